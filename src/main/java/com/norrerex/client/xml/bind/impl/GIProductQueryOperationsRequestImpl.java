@@ -22,7 +22,7 @@ public class GIProductQueryOperationsRequestImpl
 {
 
 
-    public final static java.lang.Class version = (com.norrerex.client.xml.bind.JAXBVersion.class);
+    public final static java.lang.Class version = (com.norrerex.client.xml.bind.impl.JAXBVersion.class);
     private static com.sun.msv.grammar.Grammar schemaFragment;
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {

@@ -59,14 +59,14 @@ public class GISessionProductTypeRequestTypeImpl
         }
         context.startAttribute("", "");
         try {
-            context.text(_SessionName, ((java.lang.Object) "SessionName"));
+            context.text(_SessionName, "SessionName");
         } catch (java.lang.Exception e) {
             com.norrerex.client.xml.bind.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
         context.startAttribute("", "");
         try {
-            context.text(javax.xml.bind.DatatypeConverter.printShort(_ProductType), ((java.lang.Object) "ProductType"));
+            context.text(javax.xml.bind.DatatypeConverter.printShort(_ProductType), "ProductType");
         } catch (java.lang.Exception e) {
             com.norrerex.client.xml.bind.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }

@@ -6,7 +6,7 @@ import org.xml.sax.SAXException;
  * JAXB bean interfaces that are marshallable.
  * 
  */
-public interface XMLSerializable {
+public interface XMLSerializable extends com.sun.xml.bind.JAXBObject {
     /**
      * Writes a skeleton of the object.
      * <p>
