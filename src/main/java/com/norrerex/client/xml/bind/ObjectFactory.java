@@ -167,8 +167,8 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
         // The fifteen nested request interfaces of GIProductQueryOperationsRequestType each have
         // an entry of their own, spread through this block. The outer interface is registered
         // separately further down, so registering the outer type does not cover any nested one.
-        defaultImplementations.put(com.norrerex.client.xml.bind.GIProductQueryOperationsRequestType.GIStrategiesByClassRequest.class, "com.norrerex.client.xml.bind.impl.GIProductQueryOperationsRequestTypeImpl.GIStrategiesByClassRequestImpl");
-        defaultImplementations.put(com.norrerex.client.xml.bind.GIProductQueryOperationsRequestType.GIProductTypesForSessionRequest.class, "com.norrerex.client.xml.bind.impl.GIProductQueryOperationsRequestTypeImpl.GIProductTypesForSessionRequestImpl");
+        defaultImplementations.put(com.norrerex.client.xml.bind.GIProductQueryOperationsRequestType.GIStrategiesByClassRequest.class, "com.norrerex.client.xml.bind.impl.GIProductQueryOperationsRequestTypeImpl$GIStrategiesByClassRequestImpl");
+        defaultImplementations.put(com.norrerex.client.xml.bind.GIProductQueryOperationsRequestType.GIProductTypesForSessionRequest.class, "com.norrerex.client.xml.bind.impl.GIProductQueryOperationsRequestTypeImpl$GIProductTypesForSessionRequestImpl");
         defaultImplementations.put(com.norrerex.client.xml.bind.GIProductQueryRequestType.class, "com.norrerex.client.xml.bind.impl.GIProductQueryRequestTypeImpl");
         defaultImplementations.put(com.norrerex.client.xml.bind.GICurrentTradingSessionsRequestType.class, "com.norrerex.client.xml.bind.impl.GICurrentTradingSessionsRequestTypeImpl");
         defaultImplementations.put(com.norrerex.client.xml.bind.GIProductTypesRequestType.class, "com.norrerex.client.xml.bind.impl.GIProductTypesRequestTypeImpl");
@@ -194,34 +194,34 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
         defaultImplementations.put(com.norrerex.client.xml.bind.GIQueueInstrumentorType.class, "com.norrerex.client.xml.bind.impl.GIQueueInstrumentorTypeImpl");
         defaultImplementations.put(com.norrerex.client.xml.bind.GIClassInfoType.class, "com.norrerex.client.xml.bind.impl.GIClassInfoTypeImpl");
         defaultImplementations.put(com.norrerex.client.xml.bind.GIThreadInstrumentor.class, "com.norrerex.client.xml.bind.impl.GIThreadInstrumentorImpl");
-        defaultImplementations.put(com.norrerex.client.xml.bind.GIProductQueryOperationsRequestType.GIProductsForSessionRequest.class, "com.norrerex.client.xml.bind.impl.GIProductQueryOperationsRequestTypeImpl.GIProductsForSessionRequestImpl");
+        defaultImplementations.put(com.norrerex.client.xml.bind.GIProductQueryOperationsRequestType.GIProductsForSessionRequest.class, "com.norrerex.client.xml.bind.impl.GIProductQueryOperationsRequestTypeImpl$GIProductsForSessionRequestImpl");
         defaultImplementations.put(com.norrerex.client.xml.bind.GITradingSessionStructType.class, "com.norrerex.client.xml.bind.impl.GITradingSessionStructTypeImpl");
         defaultImplementations.put(com.norrerex.client.xml.bind.GIData.class, "com.norrerex.client.xml.bind.impl.GIDataImpl");
         defaultImplementations.put(com.norrerex.client.xml.bind.GIUserData.class, "com.norrerex.client.xml.bind.impl.GIUserDataImpl");
         defaultImplementations.put(com.norrerex.client.xml.bind.GIAssociatedContextType.class, "com.norrerex.client.xml.bind.impl.GIAssociatedContextTypeImpl");
         defaultImplementations.put(com.norrerex.client.xml.bind.GISessionClassKeyRequestType.class, "com.norrerex.client.xml.bind.impl.GISessionClassKeyRequestTypeImpl");
-        defaultImplementations.put(com.norrerex.client.xml.bind.GIProductQueryOperationsRequestType.GIStrategyBySessionForKeyRequest.class, "com.norrerex.client.xml.bind.impl.GIProductQueryOperationsRequestTypeImpl.GIStrategyBySessionForKeyRequestImpl");
+        defaultImplementations.put(com.norrerex.client.xml.bind.GIProductQueryOperationsRequestType.GIStrategyBySessionForKeyRequest.class, "com.norrerex.client.xml.bind.impl.GIProductQueryOperationsRequestTypeImpl$GIStrategyBySessionForKeyRequestImpl");
         defaultImplementations.put(com.norrerex.client.xml.bind.GIProductNameStructType.class, "com.norrerex.client.xml.bind.impl.GIProductNameStructTypeImpl");
         defaultImplementations.put(com.norrerex.client.xml.bind.GISessionClassStructSequence.class, "com.norrerex.client.xml.bind.impl.GISessionClassStructSequenceImpl");
         defaultImplementations.put(com.norrerex.client.xml.bind.GIDateStructType.class, "com.norrerex.client.xml.bind.impl.GIDateStructTypeImpl");
-        defaultImplementations.put(com.norrerex.client.xml.bind.GIProductQueryOperationsRequestType.GIProductBySessionForKeyRequest.class, "com.norrerex.client.xml.bind.impl.GIProductQueryOperationsRequestTypeImpl.GIProductBySessionForKeyRequestImpl");
+        defaultImplementations.put(com.norrerex.client.xml.bind.GIProductQueryOperationsRequestType.GIProductBySessionForKeyRequest.class, "com.norrerex.client.xml.bind.impl.GIProductQueryOperationsRequestTypeImpl$GIProductBySessionForKeyRequestImpl");
         defaultImplementations.put(com.norrerex.client.xml.bind.GICASNumber.class, "com.norrerex.client.xml.bind.impl.GICASNumberImpl");
         defaultImplementations.put(com.norrerex.client.xml.bind.GIProductKeysStructType.class, "com.norrerex.client.xml.bind.impl.GIProductKeysStructTypeImpl");
         defaultImplementations.put(com.norrerex.client.xml.bind.GIProductTypeStructSequence.class, "com.norrerex.client.xml.bind.impl.GIProductTypeStructSequenceImpl");
-        defaultImplementations.put(com.norrerex.client.xml.bind.GIProductQueryOperationsRequestType.GIProductsByClassRequest.class, "com.norrerex.client.xml.bind.impl.GIProductQueryOperationsRequestTypeImpl.GIProductsByClassRequestImpl");
+        defaultImplementations.put(com.norrerex.client.xml.bind.GIProductQueryOperationsRequestType.GIProductsByClassRequest.class, "com.norrerex.client.xml.bind.impl.GIProductQueryOperationsRequestTypeImpl$GIProductsByClassRequestImpl");
         defaultImplementations.put(com.norrerex.client.xml.bind.GISystemConfigurationType.class, "com.norrerex.client.xml.bind.impl.GISystemConfigurationTypeImpl");
         defaultImplementations.put(com.norrerex.client.xml.bind.GIProductTypeStructType.class, "com.norrerex.client.xml.bind.impl.GIProductTypeStructTypeImpl");
         defaultImplementations.put(com.norrerex.client.xml.bind.GICommandLineArgumentType.class, "com.norrerex.client.xml.bind.impl.GICommandLineArgumentTypeImpl");
         defaultImplementations.put(com.norrerex.client.xml.bind.GIStrategyLegSequence.class, "com.norrerex.client.xml.bind.impl.GIStrategyLegSequenceImpl");
         defaultImplementations.put(com.norrerex.client.xml.bind.GIStartTime.class, "com.norrerex.client.xml.bind.impl.GIStartTimeImpl");
         defaultImplementations.put(com.norrerex.client.xml.bind.GIProductDescriptionStructType.class, "com.norrerex.client.xml.bind.impl.GIProductDescriptionStructTypeImpl");
-        defaultImplementations.put(com.norrerex.client.xml.bind.GIProductQueryOperationsRequestType.GIClassBySessionForKeyRequest.class, "com.norrerex.client.xml.bind.impl.GIProductQueryOperationsRequestTypeImpl.GIClassBySessionForKeyRequestImpl");
+        defaultImplementations.put(com.norrerex.client.xml.bind.GIProductQueryOperationsRequestType.GIClassBySessionForKeyRequest.class, "com.norrerex.client.xml.bind.impl.GIProductQueryOperationsRequestTypeImpl$GIClassBySessionForKeyRequestImpl");
         defaultImplementations.put(com.norrerex.client.xml.bind.GIKeyData.class, "com.norrerex.client.xml.bind.impl.GIKeyDataImpl");
         defaultImplementations.put(com.norrerex.client.xml.bind.GIStrategyStructType.class, "com.norrerex.client.xml.bind.impl.GIStrategyStructTypeImpl");
         defaultImplementations.put(com.norrerex.client.xml.bind.GISessionProductTypeRequestType.class, "com.norrerex.client.xml.bind.impl.GISessionProductTypeRequestTypeImpl");
         defaultImplementations.put(com.norrerex.client.xml.bind.GIHardwareManufacturer.class, "com.norrerex.client.xml.bind.impl.GIHardwareManufacturerImpl");
         defaultImplementations.put(com.norrerex.client.xml.bind.GIProductQueryOperationsRequest.class, "com.norrerex.client.xml.bind.impl.GIProductQueryOperationsRequestImpl");
-        defaultImplementations.put(com.norrerex.client.xml.bind.GIProductQueryOperationsRequestType.GIProductTypesRequest.class, "com.norrerex.client.xml.bind.impl.GIProductQueryOperationsRequestTypeImpl.GIProductTypesRequestImpl");
+        defaultImplementations.put(com.norrerex.client.xml.bind.GIProductQueryOperationsRequestType.GIProductTypesRequest.class, "com.norrerex.client.xml.bind.impl.GIProductQueryOperationsRequestTypeImpl$GIProductTypesRequestImpl");
         defaultImplementations.put(com.norrerex.client.xml.bind.GIConfigurationRequestType.class, "com.norrerex.client.xml.bind.impl.GIConfigurationRequestTypeImpl");
         defaultImplementations.put(com.norrerex.client.xml.bind.GIValueData.class, "com.norrerex.client.xml.bind.impl.GIValueDataImpl");
         defaultImplementations.put(com.norrerex.client.xml.bind.GIInstrumentor.class, "com.norrerex.client.xml.bind.impl.GIInstrumentorImpl");
@@ -236,22 +236,22 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
         defaultImplementations.put(com.norrerex.client.xml.bind.GIRequestType.class, "com.norrerex.client.xml.bind.impl.GIRequestTypeImpl");
         defaultImplementations.put(com.norrerex.client.xml.bind.GIFirmName.class, "com.norrerex.client.xml.bind.impl.GIFirmNameImpl");
         defaultImplementations.put(com.norrerex.client.xml.bind.GIUserDataType.class, "com.norrerex.client.xml.bind.impl.GIUserDataTypeImpl");
-        defaultImplementations.put(com.norrerex.client.xml.bind.GIProductQueryOperationsRequestType.GIClassesForSessionRequest.class, "com.norrerex.client.xml.bind.impl.GIProductQueryOperationsRequestTypeImpl.GIClassesForSessionRequestImpl");
+        defaultImplementations.put(com.norrerex.client.xml.bind.GIProductQueryOperationsRequestType.GIClassesForSessionRequest.class, "com.norrerex.client.xml.bind.impl.GIProductQueryOperationsRequestTypeImpl$GIClassesForSessionRequestImpl");
         defaultImplementations.put(com.norrerex.client.xml.bind.GISessionProductStructSequence.class, "com.norrerex.client.xml.bind.impl.GISessionProductStructSequenceImpl");
         defaultImplementations.put(com.norrerex.client.xml.bind.GICASConfigurationType.class, "com.norrerex.client.xml.bind.impl.GICASConfigurationTypeImpl");
-        defaultImplementations.put(com.norrerex.client.xml.bind.GIProductQueryOperationsRequestType.GIProductByKeyRequest.class, "com.norrerex.client.xml.bind.impl.GIProductQueryOperationsRequestTypeImpl.GIProductByKeyRequestImpl");
+        defaultImplementations.put(com.norrerex.client.xml.bind.GIProductQueryOperationsRequestType.GIProductByKeyRequest.class, "com.norrerex.client.xml.bind.impl.GIProductQueryOperationsRequestTypeImpl$GIProductByKeyRequestImpl");
         defaultImplementations.put(com.norrerex.client.xml.bind.GIConfigurationResponseType.class, "com.norrerex.client.xml.bind.impl.GIConfigurationResponseTypeImpl");
         defaultImplementations.put(com.norrerex.client.xml.bind.GISystemConfiguration.class, "com.norrerex.client.xml.bind.impl.GISystemConfigurationImpl");
-        defaultImplementations.put(com.norrerex.client.xml.bind.GIProductQueryOperationsRequestType.GIStrategiesForSessionByClassRequest.class, "com.norrerex.client.xml.bind.impl.GIProductQueryOperationsRequestTypeImpl.GIStrategiesForSessionByClassRequestImpl");
-        defaultImplementations.put(com.norrerex.client.xml.bind.GIProductQueryOperationsRequestType.GICurrentTradingSessionsRequest.class, "com.norrerex.client.xml.bind.impl.GIProductQueryOperationsRequestTypeImpl.GICurrentTradingSessionsRequestImpl");
+        defaultImplementations.put(com.norrerex.client.xml.bind.GIProductQueryOperationsRequestType.GIStrategiesForSessionByClassRequest.class, "com.norrerex.client.xml.bind.impl.GIProductQueryOperationsRequestTypeImpl$GIStrategiesForSessionByClassRequestImpl");
+        defaultImplementations.put(com.norrerex.client.xml.bind.GIProductQueryOperationsRequestType.GICurrentTradingSessionsRequest.class, "com.norrerex.client.xml.bind.impl.GIProductQueryOperationsRequestTypeImpl$GICurrentTradingSessionsRequestImpl");
         defaultImplementations.put(com.norrerex.client.xml.bind.GIContextDetailRequestType.class, "com.norrerex.client.xml.bind.impl.GIContextDetailRequestTypeImpl");
-        defaultImplementations.put(com.norrerex.client.xml.bind.GIProductQueryOperationsRequestType.GIProductClassesRequest.class, "com.norrerex.client.xml.bind.impl.GIProductQueryOperationsRequestTypeImpl.GIProductClassesRequestImpl");
+        defaultImplementations.put(com.norrerex.client.xml.bind.GIProductQueryOperationsRequestType.GIProductClassesRequest.class, "com.norrerex.client.xml.bind.impl.GIProductQueryOperationsRequestTypeImpl$GIProductClassesRequestImpl");
         defaultImplementations.put(com.norrerex.client.xml.bind.GIContextDetailResponse.class, "com.norrerex.client.xml.bind.impl.GIContextDetailResponseImpl");
         defaultImplementations.put(com.norrerex.client.xml.bind.GICASConfigurationSequence.class, "com.norrerex.client.xml.bind.impl.GICASConfigurationSequenceImpl");
         defaultImplementations.put(com.norrerex.client.xml.bind.GIContextNameResponse.class, "com.norrerex.client.xml.bind.impl.GIContextNameResponseImpl");
         defaultImplementations.put(com.norrerex.client.xml.bind.GIHardwareLocation.class, "com.norrerex.client.xml.bind.impl.GIHardwareLocationImpl");
         defaultImplementations.put(com.norrerex.client.xml.bind.GIEpwValueType.class, "com.norrerex.client.xml.bind.impl.GIEpwValueTypeImpl");
-        defaultImplementations.put(com.norrerex.client.xml.bind.GIProductQueryOperationsRequestType.GIStrategyByKeyRequest.class, "com.norrerex.client.xml.bind.impl.GIProductQueryOperationsRequestTypeImpl.GIStrategyByKeyRequestImpl");
+        defaultImplementations.put(com.norrerex.client.xml.bind.GIProductQueryOperationsRequestType.GIStrategyByKeyRequest.class, "com.norrerex.client.xml.bind.impl.GIProductQueryOperationsRequestTypeImpl$GIStrategyByKeyRequestImpl");
         defaultImplementations.put(com.norrerex.client.xml.bind.GIConfigurationResponse.class, "com.norrerex.client.xml.bind.impl.GIConfigurationResponseImpl");
         defaultImplementations.put(com.norrerex.client.xml.bind.GIProductStructSequence.class, "com.norrerex.client.xml.bind.impl.GIProductStructSequenceImpl");
         defaultImplementations.put(com.norrerex.client.xml.bind.GICreatedDateTime.class, "com.norrerex.client.xml.bind.impl.GICreatedDateTimeImpl");
@@ -273,7 +273,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
         // This is the outer request type only; its fifteen nested request interfaces are
         // registered as separate entries elsewhere in this block.
         defaultImplementations.put(com.norrerex.client.xml.bind.GIProductQueryOperationsRequestType.class, "com.norrerex.client.xml.bind.impl.GIProductQueryOperationsRequestTypeImpl");
-        defaultImplementations.put(com.norrerex.client.xml.bind.GIProductQueryOperationsRequestType.GIClassByKeyRequest.class, "com.norrerex.client.xml.bind.impl.GIProductQueryOperationsRequestTypeImpl.GIClassByKeyRequestImpl");
+        defaultImplementations.put(com.norrerex.client.xml.bind.GIProductQueryOperationsRequestType.GIClassByKeyRequest.class, "com.norrerex.client.xml.bind.impl.GIProductQueryOperationsRequestTypeImpl$GIClassByKeyRequestImpl");
         defaultImplementations.put(com.norrerex.client.xml.bind.GISessionStrategyLegStructType.class, "com.norrerex.client.xml.bind.impl.GISessionStrategyLegStructTypeImpl");
 
         // Every root tag is registered with an empty namespace URI, so only unqualified elements
