@@ -18,7 +18,7 @@ public class GIConfigurationRequestImpl
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "CFRQ";
     }
 
     public com.norrerex.client.xml.bind.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.norrerex.client.xml.bind.impl.runtime.UnmarshallingContext context) {
@@ -28,7 +28,7 @@ public class GIConfigurationRequestImpl
     public void serializeBody(com.norrerex.client.xml.bind.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "CFRQ");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -83,15 +83,15 @@ public class GIConfigurationRequestImpl
             throws org.xml.sax.SAXException
         {
             if (state == 0) {
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("CFRQ" == ___local)&&("" == ___uri)) {
                     context.pushAttributes(attrs, false);
                     state = 1;
                     return ;
                 }
             }
             if (state == 1) {
-                if (("" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement(((GIConfigurationRequestImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                if (("ON" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((GIConfigurationRequestTypeImpl) GIConfigurationRequestImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                     return ;
                 }
             }
@@ -106,7 +106,7 @@ public class GIConfigurationRequestImpl
             throws org.xml.sax.SAXException
         {
             if (state == 2) {
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("CFRQ" == ___local)&&("" == ___uri)) {
                     context.popAttributes();
                     state = 3;
                     return ;

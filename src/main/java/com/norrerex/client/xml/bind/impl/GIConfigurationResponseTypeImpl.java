@@ -83,16 +83,16 @@ public class GIConfigurationResponseTypeImpl implements com.norrerex.client.xml.
         int idx_1 = 0;
         int len_1 = _CommandLineArguments.size();
     
-        context.startElement("", "");
+        context.startElement("", "ON");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(_OrbName, "");
+            context.text(_OrbName, "OrbName");
         } catch (java.lang.Exception e) {
             com.norrerex.client.xml.bind.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "CN");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
@@ -101,7 +101,7 @@ public class GIConfigurationResponseTypeImpl implements com.norrerex.client.xml.
             com.norrerex.client.xml.bind.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "RT");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
@@ -114,7 +114,7 @@ public class GIConfigurationResponseTypeImpl implements com.norrerex.client.xml.
             if (_CommandLineArguments.get(idx_1) instanceof javax.xml.bind.Element) {
                 context.childAsBody(((com.sun.xml.bind.JAXBObject) _CommandLineArguments.get(idx_1 ++)), "CommandLineArguments");
             } else {
-                context.startElement("", "");
+                context.startElement("", "CL");
                 int idx_0 = idx_1;
                 context.childAsURIs(((com.sun.xml.bind.JAXBObject) _CommandLineArguments.get(idx_0++)), "CommandLineArguments");
                 context.endNamespaceDecls();
@@ -134,7 +134,7 @@ public class GIConfigurationResponseTypeImpl implements com.norrerex.client.xml.
         int len_2 = _CommandLineArguments.size();
     
         if (_RawXml!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "raw");
             try {
                 context.text(_RawXml, "RawXml");
             } catch (java.lang.Exception e) {
@@ -202,7 +202,7 @@ public class GIConfigurationResponseTypeImpl implements com.norrerex.client.xml.
                 switch (state) {
                     case (0):
                     {
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "raw");
                         if (attIdx>= 0) {
                             java.lang.String v = context.eatAttribute(attIdx);
                             eatText1(v);
@@ -214,7 +214,7 @@ public class GIConfigurationResponseTypeImpl implements com.norrerex.client.xml.
                     }
                     case (3):
                     {
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ON" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 4;
                             return ;
@@ -223,7 +223,7 @@ public class GIConfigurationResponseTypeImpl implements com.norrerex.client.xml.
                     }
                     case (6):
                     {
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("CN" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 7;
                             return ;
@@ -232,7 +232,7 @@ public class GIConfigurationResponseTypeImpl implements com.norrerex.client.xml.
                     }
                     case (9):
                     {
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("RT" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 10;
                             return ;
@@ -241,11 +241,11 @@ public class GIConfigurationResponseTypeImpl implements com.norrerex.client.xml.
                     }
                     case (12):
                     {
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("CL" == ___local)&&("" == ___uri)) {
                             _CommandLineArguments.add(((com.norrerex.client.xml.bind.impl.GICommandLineArgumentImpl)spawnChildFromEnterElement((com.norrerex.client.xml.bind.impl.GICommandLineArgumentImpl.class), 13, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("CL" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 14;
                             return ;
@@ -255,11 +255,11 @@ public class GIConfigurationResponseTypeImpl implements com.norrerex.client.xml.
                     }
                     case (13):
                     {
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("CL" == ___local)&&("" == ___uri)) {
                             _CommandLineArguments.add(((com.norrerex.client.xml.bind.impl.GICommandLineArgumentImpl)spawnChildFromEnterElement((com.norrerex.client.xml.bind.impl.GICommandLineArgumentImpl.class), 13, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("CL" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 14;
                             return ;
@@ -269,7 +269,7 @@ public class GIConfigurationResponseTypeImpl implements com.norrerex.client.xml.
                     }
                     case (14):
                     {
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("KY" == ___local)&&("" == ___uri)) {
                             _CommandLineArguments.add(((com.norrerex.client.xml.bind.impl.GICommandLineArgumentTypeImpl)spawnChildFromEnterElement((com.norrerex.client.xml.bind.impl.GICommandLineArgumentTypeImpl.class), 15, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
@@ -299,7 +299,7 @@ public class GIConfigurationResponseTypeImpl implements com.norrerex.client.xml.
                 switch (state) {
                     case (0):
                     {
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "raw");
                         if (attIdx>= 0) {
                             java.lang.String v = context.eatAttribute(attIdx);
                             eatText1(v);
@@ -311,7 +311,7 @@ public class GIConfigurationResponseTypeImpl implements com.norrerex.client.xml.
                     }
                     case (5):
                     {
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ON" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 6;
                             return ;
@@ -320,7 +320,7 @@ public class GIConfigurationResponseTypeImpl implements com.norrerex.client.xml.
                     }
                     case (8):
                     {
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("CN" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 9;
                             return ;
@@ -329,7 +329,7 @@ public class GIConfigurationResponseTypeImpl implements com.norrerex.client.xml.
                     }
                     case (11):
                     {
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("RT" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 12;
                             return ;
@@ -347,7 +347,7 @@ public class GIConfigurationResponseTypeImpl implements com.norrerex.client.xml.
                     }
                     case (15):
                     {
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("CL" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 13;
                             return ;
@@ -367,7 +367,7 @@ public class GIConfigurationResponseTypeImpl implements com.norrerex.client.xml.
                 switch (state) {
                     case (0):
                     {
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("raw" == ___local)&&("" == ___uri)) {
                             state = 1;
                             return ;
                         }
@@ -397,7 +397,7 @@ public class GIConfigurationResponseTypeImpl implements com.norrerex.client.xml.
                 switch (state) {
                     case (0):
                     {
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "raw");
                         if (attIdx>= 0) {
                             java.lang.String v = context.eatAttribute(attIdx);
                             eatText1(v);
@@ -409,7 +409,7 @@ public class GIConfigurationResponseTypeImpl implements com.norrerex.client.xml.
                     }
                     case (2):
                     {
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("raw" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return ;
                         }
@@ -438,7 +438,7 @@ public class GIConfigurationResponseTypeImpl implements com.norrerex.client.xml.
                     switch (state) {
                         case (0):
                         {
-                            int attIdx = context.getAttribute("", "");
+                            int attIdx = context.getAttribute("", "raw");
                             if (attIdx>= 0) {
                                 java.lang.String v = context.eatAttribute(attIdx);
                                 eatText1(v);

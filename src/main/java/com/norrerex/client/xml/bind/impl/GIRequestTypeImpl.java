@@ -43,7 +43,7 @@ public class GIRequestTypeImpl
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        	return "";
+        	return "RT";
     }
 
     public GIRequestTypeName getValue() {
@@ -61,7 +61,7 @@ public class GIRequestTypeImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "RT");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
@@ -118,7 +118,7 @@ public class GIRequestTypeImpl
             int action1 = -1;
             switch (state) {
                 case  0 :
-                    if ("" == ___local) {
+                    if ("RT" == ___local) {
                         if ("" == ___uri) {
                             action0 = 0;
                             break;
@@ -157,7 +157,7 @@ public class GIRequestTypeImpl
             int action1 = -1;
             switch (state) {
                 case  2 :
-                    if ("" == ___local) {
+                    if ("RT" == ___local) {
                         if ("" == ___uri) {
                             action0 = 0;
                             break;

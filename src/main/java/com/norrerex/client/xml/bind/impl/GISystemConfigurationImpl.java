@@ -103,10 +103,10 @@ public class GISystemConfigurationImpl extends com.norrerex.client.xml.bind.impl
                     break;
                 case (1):
                     if (("casConfigurations" == ___local) && ("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new GISystemConfigurationImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((GISystemConfigurationTypeImpl) GISystemConfigurationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    spawnHandlerFromEnterElement((new GISystemConfigurationImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((GISystemConfigurationTypeImpl) GISystemConfigurationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 case (3):
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -122,7 +122,7 @@ public class GISystemConfigurationImpl extends com.norrerex.client.xml.bind.impl
         {
             switch (state) {
                 case (1):
-                    spawnHandlerFromLeaveElement((new GISystemConfigurationImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((GISystemConfigurationTypeImpl) GISystemConfigurationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case (2):
                     if (("systemConfiguration" == ___local) && ("" == ___uri)) {
@@ -145,7 +145,7 @@ public class GISystemConfigurationImpl extends com.norrerex.client.xml.bind.impl
         {
             switch (state) {
                 case (1):
-                    spawnHandlerFromEnterAttribute((new GISystemConfigurationImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((GISystemConfigurationTypeImpl) GISystemConfigurationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
                 case (3):
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -161,7 +161,7 @@ public class GISystemConfigurationImpl extends com.norrerex.client.xml.bind.impl
         {
             switch (state) {
                 case (1):
-                    spawnHandlerFromLeaveAttribute((new GISystemConfigurationImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((GISystemConfigurationTypeImpl) GISystemConfigurationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
                 case (3):
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -181,7 +181,7 @@ public class GISystemConfigurationImpl extends com.norrerex.client.xml.bind.impl
                         revertToParentFromText(value);
                         break;
                     case (1):
-                        spawnHandlerFromText((new GISystemConfigurationImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((GISystemConfigurationTypeImpl) GISystemConfigurationImpl.this).new Unmarshaller(context)), 2, value);
                         break;
                     default:
                         break;

@@ -21,7 +21,7 @@ public class GIValueDataImpl  implements com.norrerex.client.xml.bind.GIValueDat
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "VL";
     }
 
     public java.lang.String getValue() {
@@ -38,7 +38,7 @@ public class GIValueDataImpl  implements com.norrerex.client.xml.bind.GIValueDat
 
     public void serializeBody(com.norrerex.client.xml.bind.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException {
-        context.startElement("", "");
+        context.startElement("", "VL");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
@@ -96,7 +96,7 @@ public class GIValueDataImpl  implements com.norrerex.client.xml.bind.GIValueDat
                 default:
                     break;
                 case 0:
-                    if ((("")== ___local)&&(("")== ___uri)) {
+                    if ((("VL")== ___local)&&(("")== ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
@@ -115,7 +115,7 @@ public class GIValueDataImpl  implements com.norrerex.client.xml.bind.GIValueDat
                 default:
                     break;
                 case 2:
-                    if ((("")== ___local)&&(("")== ___uri)) {
+                    if ((("VL")== ___local)&&(("")== ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
