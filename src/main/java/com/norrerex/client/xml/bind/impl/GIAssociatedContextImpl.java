@@ -19,7 +19,7 @@ public class GIAssociatedContextImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "AC";
     }
 
     public com.norrerex.client.xml.bind.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.norrerex.client.xml.bind.impl.runtime.UnmarshallingContext context) {
@@ -29,7 +29,7 @@ public class GIAssociatedContextImpl
     public void serializeBody(com.norrerex.client.xml.bind.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "AC");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -82,15 +82,15 @@ public class GIAssociatedContextImpl
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("AC" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
                     }
                     break;
                 case  1 :
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new GIAssociatedContextImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("NM" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((GIAssociatedContextTypeImpl) GIAssociatedContextImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;
@@ -106,7 +106,7 @@ public class GIAssociatedContextImpl
         {
             switch (state) {
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("AC" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

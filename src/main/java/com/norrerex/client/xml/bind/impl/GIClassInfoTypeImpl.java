@@ -103,7 +103,7 @@ public class GIClassInfoTypeImpl
             context.reportError((Util.createMissingObjectError(this, "ProductType")));
         }
         if (has_ProductKey) {
-            context.startAttribute("", "");
+            context.startAttribute("", "pk");
             try {
                 context.text(javax.xml.bind.DatatypeConverter.printInt(_ProductKey), "ProductKey");
             } catch (Exception e) {
@@ -112,7 +112,7 @@ public class GIClassInfoTypeImpl
             context.endAttribute();
         }
         if (has_ClassKey) {
-            context.startAttribute("", "");
+            context.startAttribute("", "ck");
             try {
                 context.text(javax.xml.bind.DatatypeConverter.printInt(_ClassKey), "ClassKey");
             } catch (Exception e) {
@@ -121,7 +121,7 @@ public class GIClassInfoTypeImpl
             context.endAttribute();
         }
         if (_SessionName!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "sn");
             try {
                 context.text(_SessionName, "SessionName");
             } catch (Exception e) {
@@ -129,7 +129,7 @@ public class GIClassInfoTypeImpl
             }
             context.endAttribute();
         }
-        context.startAttribute("", "");
+        context.startAttribute("", "pt");
         try {
             context.text(javax.xml.bind.DatatypeConverter.printShort(_ProductType), "ProductType");
         } catch (Exception e) {
@@ -184,7 +184,7 @@ public class GIClassInfoTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        __atts_idx = context.getAttribute("", "");
+                        __atts_idx = context.getAttribute("", "pk");
                         if (__atts_idx>= 0) {
                             $value = context.eatAttribute(__atts_idx);
                             eatProductKey($value);
@@ -194,7 +194,7 @@ public class GIClassInfoTypeImpl
                         state = 3;
                         continue;
                     case  3 :
-                        __atts_idx = context.getAttribute("", "");
+                        __atts_idx = context.getAttribute("", "ck");
                         if (__atts_idx>= 0) {
                             $value = context.eatAttribute(__atts_idx);
                             eatClassKey($value);
@@ -204,7 +204,7 @@ public class GIClassInfoTypeImpl
                         state = 6;
                         continue;
                     case  6 :
-                        __atts_idx = context.getAttribute("", "");
+                        __atts_idx = context.getAttribute("", "sn");
                         if (__atts_idx>= 0) {
                             $value = context.eatAttribute(__atts_idx);
                             eatSessionName($value);
@@ -214,7 +214,7 @@ public class GIClassInfoTypeImpl
                         state = 9;
                         continue;
                     case  9 :
-                        __atts_idx = context.getAttribute("", "");
+                        __atts_idx = context.getAttribute("", "pt");
                         if (__atts_idx>= 0) {
                             $value = context.eatAttribute(__atts_idx);
                             eatProductType($value);
@@ -282,7 +282,7 @@ public class GIClassInfoTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        __atts_idx = context.getAttribute("", "");
+                        __atts_idx = context.getAttribute("", "pk");
                         if (__atts_idx>= 0) {
                             $value = context.eatAttribute(__atts_idx);
                             eatProductKey($value);
@@ -292,7 +292,7 @@ public class GIClassInfoTypeImpl
                         state = 3;
                         continue;
                     case  3 :
-                        __atts_idx = context.getAttribute("", "");
+                        __atts_idx = context.getAttribute("", "ck");
                         if (__atts_idx>= 0) {
                             $value = context.eatAttribute(__atts_idx);
                             eatClassKey($value);
@@ -302,7 +302,7 @@ public class GIClassInfoTypeImpl
                         state = 6;
                         continue;
                     case  6 :
-                        __atts_idx = context.getAttribute("", "");
+                        __atts_idx = context.getAttribute("", "sn");
                         if (__atts_idx>= 0) {
                             $value = context.eatAttribute(__atts_idx);
                             eatSessionName($value);
@@ -312,7 +312,7 @@ public class GIClassInfoTypeImpl
                         state = 9;
                         continue;
                     case  9 :
-                        __atts_idx = context.getAttribute("", "");
+                        __atts_idx = context.getAttribute("", "pt");
                         if (__atts_idx>= 0) {
                             $value = context.eatAttribute(__atts_idx);
                             eatProductType($value);
@@ -335,28 +335,28 @@ public class GIClassInfoTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("pk" == ___local)&&("" == ___uri)) {
                             state = 1;
                             return;
                         }
                         state = 3;
                         continue;
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ck" == ___local)&&("" == ___uri)) {
                             state = 4;
                             return;
                         }
                         state = 6;
                         continue;
                     case  6 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("sn" == ___local)&&("" == ___uri)) {
                             state = 7;
                             return;
                         }
                         state = 9;
                         continue;
                     case  9 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("pt" == ___local)&&("" == ___uri)) {
                             state = 10;
                             return;
                         }
@@ -378,7 +378,7 @@ public class GIClassInfoTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        __atts_idx = context.getAttribute("", "");
+                        __atts_idx = context.getAttribute("", "pk");
                         if (__atts_idx>= 0) {
                             $value = context.eatAttribute(__atts_idx);
                             eatProductKey($value);
@@ -388,13 +388,13 @@ public class GIClassInfoTypeImpl
                         state = 3;
                         continue;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("pk" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return;
                         }
                         break;
                     case  3 :
-                        __atts_idx = context.getAttribute("", "");
+                        __atts_idx = context.getAttribute("", "ck");
                         if (__atts_idx>= 0) {
                             $value = context.eatAttribute(__atts_idx);
                             eatClassKey($value);
@@ -404,13 +404,13 @@ public class GIClassInfoTypeImpl
                         state = 6;
                         continue;
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ck" == ___local)&&("" == ___uri)) {
                             state = 6;
                             return;
                         }
                         break;
                     case  6 :
-                        __atts_idx = context.getAttribute("", "");
+                        __atts_idx = context.getAttribute("", "sn");
                         if (__atts_idx>= 0) {
                             $value = context.eatAttribute(__atts_idx);
                             eatSessionName($value);
@@ -420,13 +420,13 @@ public class GIClassInfoTypeImpl
                         state = 9;
                         continue;
                     case  8 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("sn" == ___local)&&("" == ___uri)) {
                             state = 9;
                             return;
                         }
                         break;
                     case  9 :
-                        __atts_idx = context.getAttribute("", "");
+                        __atts_idx = context.getAttribute("", "pt");
                         if (__atts_idx>= 0) {
                             $value = context.eatAttribute(__atts_idx);
                             eatProductType($value);
@@ -435,7 +435,7 @@ public class GIClassInfoTypeImpl
                         }
                         break;
                     case  11 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("pt" == ___local)&&("" == ___uri)) {
                             state = 12;
                             return;
                         }
@@ -458,7 +458,7 @@ public class GIClassInfoTypeImpl
                 while (true) {
                     switch (state) {
                         case  0 :
-                            __atts_idx = context.getAttribute("", "");
+                            __atts_idx = context.getAttribute("", "pk");
                             if (__atts_idx>= 0) {
                                 $value = context.eatAttribute(__atts_idx);
                                 eatProductKey($value);
@@ -472,7 +472,7 @@ public class GIClassInfoTypeImpl
                             state = 2;
                             return;
                         case  3 :
-                            __atts_idx = context.getAttribute("", "");
+                            __atts_idx = context.getAttribute("", "ck");
                             if (__atts_idx>= 0) {
                                 $value = context.eatAttribute(__atts_idx);
                                 eatClassKey($value);
@@ -486,7 +486,7 @@ public class GIClassInfoTypeImpl
                             state = 5;
                             return;
                         case  6 :
-                            __atts_idx = context.getAttribute("", "");
+                            __atts_idx = context.getAttribute("", "sn");
                             if (__atts_idx>= 0) {
                                 $value = context.eatAttribute(__atts_idx);
                                 eatSessionName($value);
@@ -500,7 +500,7 @@ public class GIClassInfoTypeImpl
                             state = 8;
                             return;
                         case  9 :
-                            __atts_idx = context.getAttribute("", "");
+                            __atts_idx = context.getAttribute("", "pt");
                             if (__atts_idx>= 0) {
                                 $value = context.eatAttribute(__atts_idx);
                                 eatProductType($value);

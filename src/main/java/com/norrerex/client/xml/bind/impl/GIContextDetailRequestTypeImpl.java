@@ -69,17 +69,17 @@ public class GIContextDetailRequestTypeImpl implements GIContextDetailRequestTyp
     {
         int index = 0;
         int length = _Name.size();
-        context.startElement("", "");
+        context.startElement("", "ON");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(_OrbName, "");
+            context.text(_OrbName, "OrbName");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
         while ((index != length)) {
-            context.startElement("", "");
+            context.startElement("", "NM");
             int __i = index;
             try {
                 __i ++;
@@ -171,14 +171,14 @@ public class GIContextDetailRequestTypeImpl implements GIContextDetailRequestTyp
             loop : while (true) {
                 switch (this.state) {
                     case  0:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ON" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             this.state = 1;
                             return ;
                         }
                         break loop;
                     case  3:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("NM" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             this.state = 4;
                             return ;
@@ -186,7 +186,7 @@ public class GIContextDetailRequestTypeImpl implements GIContextDetailRequestTyp
                         this.state = 6;
                         continue loop;
                     case  6:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("NM" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             this.state = 4;
                             return ;
@@ -209,14 +209,14 @@ public class GIContextDetailRequestTypeImpl implements GIContextDetailRequestTyp
                         this.state = 6;
                         continue loop;
                     case  2:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ON" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             this.state = 3;
                             return ;
                         }
                         break loop;
                     case  5:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("NM" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             this.state = 6;
                             return ;

@@ -65,16 +65,16 @@ public class GIContextDetailResponseTypeImpl implements com.norrerex.client.xml.
     {
         int idx_ContextDetails = 0;
         int len_ContextDetails = _ContextDetails.size();
-        context.startElement("", "");
+        context.startElement("", "ON");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(_OrbName, "");
+            context.text(_OrbName, "OrbName");
         } catch (java.lang.Exception e) {
             com.norrerex.client.xml.bind.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "CN");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
@@ -87,7 +87,7 @@ public class GIContextDetailResponseTypeImpl implements com.norrerex.client.xml.
             if ((_ContextDetails.get(idx_ContextDetails) instanceof Element)) {
                 context.childAsBody(((com.sun.xml.bind.JAXBObject) _ContextDetails.get(idx_ContextDetails++)), "ContextDetails");
             } else {
-                context.startElement("", "");
+                context.startElement("", "CD");
                 int idx_4 = idx_ContextDetails;
                 context.childAsURIs(((com.sun.xml.bind.JAXBObject) _ContextDetails.get(idx_4++)), "ContextDetails");
                 context.endNamespaceDecls();
@@ -162,25 +162,25 @@ public class GIContextDetailResponseTypeImpl implements com.norrerex.client.xml.
         {
             switch (state) {
                 case  3:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("CN" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 4;
                         return ;
                     }
                     break;
                 case  0:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ON" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
                     }
                     break;
                 case  7:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("CD" == ___local)&&("" == ___uri)) {
                         _ContextDetails.add(((com.norrerex.client.xml.bind.impl.GIContextDetailImpl) spawnChildFromEnterElement((com.norrerex.client.xml.bind.impl.GIContextDetailImpl.class),7, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("CD" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 8;
                         return ;
@@ -188,18 +188,18 @@ public class GIContextDetailResponseTypeImpl implements com.norrerex.client.xml.
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  6:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("CD" == ___local)&&("" == ___uri)) {
                         _ContextDetails.add(((com.norrerex.client.xml.bind.impl.GIContextDetailImpl) spawnChildFromEnterElement((com.norrerex.client.xml.bind.impl.GIContextDetailImpl.class),7, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("CD" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 8;
                         return ;
                     }
                     break;
                 case  8:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("NM" == ___local)&&("" == ___uri)) {
                         _ContextDetails.add(((com.norrerex.client.xml.bind.impl.GIContextDetailTypeImpl) spawnChildFromEnterElement((com.norrerex.client.xml.bind.impl.GIContextDetailTypeImpl.class),9, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
@@ -213,7 +213,7 @@ public class GIContextDetailResponseTypeImpl implements com.norrerex.client.xml.
         {
             switch (state) {
                 case  2:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ON" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -223,14 +223,14 @@ public class GIContextDetailResponseTypeImpl implements com.norrerex.client.xml.
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  9:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("CD" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 7;
                         return ;
                     }
                     break;
                 case  5:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("CN" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 6;
                         return ;

@@ -189,7 +189,7 @@ public class GIContextDetailTypeImpl implements GIContextDetailType, JAXBObject,
 		int len_5 = _ClassInfoSequence.size();
 		int idx_6 = 0;
 		int len_6 = _QueueInstrumentors.size();
-		context.startElement("", "");
+		context.startElement("", "NM");
 		context.endNamespaceDecls();
 		context.endAttributes();
 		try {
@@ -198,7 +198,7 @@ public class GIContextDetailTypeImpl implements GIContextDetailType, JAXBObject,
 			com.norrerex.client.xml.bind.impl.runtime.Util.handlePrintConversionException(this, e, context);
 		}
 		context.endElement();
-		context.startElement("", "");
+		context.startElement("", "FN");
 		context.endNamespaceDecls();
 		context.endAttributes();
 		try {
@@ -211,7 +211,7 @@ public class GIContextDetailTypeImpl implements GIContextDetailType, JAXBObject,
 			if ((_QueueInstrumentors.get(idx_6) instanceof Element)) {
 				context.childAsBody(((JAXBObject) _QueueInstrumentors.get(idx_6++)), "QueueInstrumentors");
 			} else {
-				context.startElement("", "");
+				context.startElement("", "QI");
 				int idx_4 = idx_6;
 				context.childAsURIs(((JAXBObject) _QueueInstrumentors.get(idx_4++)), "QueueInstrumentors");
 				context.endNamespaceDecls();
@@ -226,7 +226,7 @@ public class GIContextDetailTypeImpl implements GIContextDetailType, JAXBObject,
 			if ((_ThreadInstrumentors.get(idx_2) instanceof Element)) {
 				context.childAsBody(((JAXBObject) _ThreadInstrumentors.get(idx_2++)), "ThreadInstrumentors");
 			} else {
-				context.startElement("", "");
+				context.startElement("", "TI");
 				int idx_4 = idx_2;
 				context.childAsURIs(((JAXBObject) _ThreadInstrumentors.get(idx_4++)), "ThreadInstrumentors");
 				context.endNamespaceDecls();
@@ -241,7 +241,7 @@ public class GIContextDetailTypeImpl implements GIContextDetailType, JAXBObject,
 			if ((_MethodInstrumentors.get(idx_1) instanceof Element)) {
 				context.childAsBody(((JAXBObject) _MethodInstrumentors.get(idx_1++)), "MethodInstrumentors");
 			} else {
-				context.startElement("", "");
+				context.startElement("", "MI");
 				int idx_4 = idx_1;
 				context.childAsURIs(((JAXBObject) _MethodInstrumentors.get(idx_4++)), "MethodInstrumentors");
 				context.endNamespaceDecls();
@@ -256,7 +256,7 @@ public class GIContextDetailTypeImpl implements GIContextDetailType, JAXBObject,
 			if ((_AssociatedContexts.get(idx_0) instanceof Element)) {
 				context.childAsBody(((JAXBObject) _AssociatedContexts.get(idx_0++)), "AssociatedContexts");
 			} else {
-				context.startElement("", "");
+				context.startElement("", "AC");
 				int idx_4 = idx_0;
 				context.childAsURIs(((JAXBObject) _AssociatedContexts.get(idx_4++)), "AssociatedContexts");
 				context.endNamespaceDecls();
@@ -271,7 +271,7 @@ public class GIContextDetailTypeImpl implements GIContextDetailType, JAXBObject,
 			if ((_ClassInfoSequence.get(idx_5) instanceof Element)) {
 				context.childAsBody(((JAXBObject) _ClassInfoSequence.get(idx_5++)), "ClassInfoSequence");
 			} else {
-				context.startElement("", "");
+				context.startElement("", "CI");
 				int idx_4 = idx_5;
 				context.childAsURIs(((JAXBObject) _ClassInfoSequence.get(idx_4++)), "ClassInfoSequence");
 				context.endNamespaceDecls();
@@ -408,20 +408,20 @@ public class GIContextDetailTypeImpl implements GIContextDetailType, JAXBObject,
 			while (true) {
 				switch (state) {
 				case (9):
-					if ((("" == ___local) && ("" == ___uri))) {
+					if ((("QI" == ___local) && ("" == ___uri))) {
 						_QueueInstrumentors.add(((GIQueueInstrumentorImpl) spawnChildFromEnterElement((com.norrerex.client.xml.bind.impl.GIQueueInstrumentorImpl.class), 9, ___uri, ___local, ___qname, attrs)));
 						return ;
 					}
-					if ((("" == ___local) && ("" == ___uri))) {
+					if ((("QI" == ___local) && ("" == ___uri))) {
 						context.pushAttributes(attrs, false);
 						state = 7;
 						return ;
 					} else {
-						if ((("" == ___local) && ("" == ___uri))) {
+						if ((("TI" == ___local) && ("" == ___uri))) {
 							_ThreadInstrumentors.add(((GIThreadInstrumentorImpl) spawnChildFromEnterElement((com.norrerex.client.xml.bind.impl.GIThreadInstrumentorImpl.class), 12, ___uri, ___local, ___qname, attrs)));
 							return ;
 						}
-						if ((("" == ___local) && ("" == ___uri))) {
+						if ((("TI" == ___local) && ("" == ___uri))) {
 							context.pushAttributes(attrs, false);
 							state = 10;
 							return ;
@@ -431,20 +431,20 @@ public class GIContextDetailTypeImpl implements GIContextDetailType, JAXBObject,
 						}
 					}
 				case (12):
-					if ((("" == ___local) && ("" == ___uri))) {
+					if ((("TI" == ___local) && ("" == ___uri))) {
 						_ThreadInstrumentors.add(((GIThreadInstrumentorImpl) spawnChildFromEnterElement((com.norrerex.client.xml.bind.impl.GIThreadInstrumentorImpl.class), 12, ___uri, ___local, ___qname, attrs)));
 						return ;
 					}
-					if ((("" == ___local) && ("" == ___uri))) {
+					if ((("TI" == ___local) && ("" == ___uri))) {
 						context.pushAttributes(attrs, false);
 						state = 10;
 						return ;
 					} else {
-						if ((("" == ___local) && ("" == ___uri))) {
+						if ((("MI" == ___local) && ("" == ___uri))) {
 							_MethodInstrumentors.add(((GIMethodInstrumentorImpl) spawnChildFromEnterElement((com.norrerex.client.xml.bind.impl.GIMethodInstrumentorImpl.class), 13, ___uri, ___local, ___qname, attrs)));
 							return ;
 						}
-						if ((("" == ___local) && ("" == ___uri))) {
+						if ((("MI" == ___local) && ("" == ___uri))) {
 							context.pushAttributes(attrs, false);
 							state = 20;
 							return ;
@@ -454,20 +454,20 @@ public class GIContextDetailTypeImpl implements GIContextDetailType, JAXBObject,
 						}
 					}
 				case (13):
-					if ((("" == ___local) && ("" == ___uri))) {
+					if ((("MI" == ___local) && ("" == ___uri))) {
 						_MethodInstrumentors.add(((GIMethodInstrumentorImpl) spawnChildFromEnterElement((com.norrerex.client.xml.bind.impl.GIMethodInstrumentorImpl.class), 13, ___uri, ___local, ___qname, attrs)));
 						return ;
 					}
-					if ((("" == ___local) && ("" == ___uri))) {
+					if ((("MI" == ___local) && ("" == ___uri))) {
 						context.pushAttributes(attrs, false);
 						state = 20;
 						return ;
 					} else {
-						if ((("" == ___local) && ("" == ___uri))) {
+						if ((("AC" == ___local) && ("" == ___uri))) {
 							_AssociatedContexts.add(((GIAssociatedContextImpl) spawnChildFromEnterElement((com.norrerex.client.xml.bind.impl.GIAssociatedContextImpl.class), 14, ___uri, ___local, ___qname, attrs)));
 							return ;
 						}
-						if ((("" == ___local) && ("" == ___uri))) {
+						if ((("AC" == ___local) && ("" == ___uri))) {
 							context.pushAttributes(attrs, false);
 							state = 15;
 							return ;
@@ -477,20 +477,20 @@ public class GIContextDetailTypeImpl implements GIContextDetailType, JAXBObject,
 						}
 					}
 				case (14):
-					if ((("" == ___local) && ("" == ___uri))) {
+					if ((("AC" == ___local) && ("" == ___uri))) {
 						_AssociatedContexts.add(((GIAssociatedContextImpl) spawnChildFromEnterElement((com.norrerex.client.xml.bind.impl.GIAssociatedContextImpl.class), 14, ___uri, ___local, ___qname, attrs)));
 						return ;
 					}
-					if ((("" == ___local) && ("" == ___uri))) {
+					if ((("AC" == ___local) && ("" == ___uri))) {
 						context.pushAttributes(attrs, false);
 						state = 15;
 						return ;
 					} else {
-						if ((("" == ___local) && ("" == ___uri))) {
+						if ((("CI" == ___local) && ("" == ___uri))) {
 							_ClassInfoSequence.add(((GIClassInfoImpl) spawnChildFromEnterElement((com.norrerex.client.xml.bind.impl.GIClassInfoImpl.class), 19, ___uri, ___local, ___qname, attrs)));
 							return ;
 						}
-						if ((("" == ___local) && ("" == ___uri))) {
+						if ((("CI" == ___local) && ("" == ___uri))) {
 							context.pushAttributes(attrs, false);
 							state = 17;
 							return ;
@@ -500,25 +500,25 @@ public class GIContextDetailTypeImpl implements GIContextDetailType, JAXBObject,
 						}
 					}
 				case (17):
-					attIdx = context.getAttribute("", "");
+					attIdx = context.getAttribute("", "pk");
 					if ((attIdx >= 0)) {
 						context.consumeAttribute(attIdx);
 						context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
 						return ;
 					}
-					attIdx = context.getAttribute("", "");
+					attIdx = context.getAttribute("", "ck");
 					if ((attIdx >= 0)) {
 						context.consumeAttribute(attIdx);
 						context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
 						return ;
 					}
-					attIdx = context.getAttribute("", "");
+					attIdx = context.getAttribute("", "sn");
 					if ((attIdx >= 0)) {
 						context.consumeAttribute(attIdx);
 						context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
 						return ;
 					}
-					attIdx = context.getAttribute("", "");
+					attIdx = context.getAttribute("", "pt");
 					if ((attIdx >= 0)) {
 						context.consumeAttribute(attIdx);
 						context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
@@ -527,7 +527,7 @@ public class GIContextDetailTypeImpl implements GIContextDetailType, JAXBObject,
 						break ;
 					}
 				case (10):
-					attIdx = context.getAttribute("", "");
+					attIdx = context.getAttribute("", "cet");
 					if ((attIdx >= 0)) {
 						context.consumeAttribute(attIdx);
 						context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
@@ -536,14 +536,14 @@ public class GIContextDetailTypeImpl implements GIContextDetailType, JAXBObject,
 						break ;
 					}
 				case (3):
-					if ((("" == ___local) && ("" == ___uri))) {
+					if ((("FN" == ___local) && ("" == ___uri))) {
 						context.pushAttributes(attrs, true);
 						state = 4;
 						return ;
 					}
 					break ;
 				case (20):
-					attIdx = context.getAttribute("", "");
+					attIdx = context.getAttribute("", "exc");
 					if ((attIdx >= 0)) {
 						context.consumeAttribute(attIdx);
 						context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
@@ -552,7 +552,7 @@ public class GIContextDetailTypeImpl implements GIContextDetailType, JAXBObject,
 						break ;
 					}
 				case (7):
-					attIdx = context.getAttribute("", "");
+					attIdx = context.getAttribute("", "cur");
 					if ((attIdx >= 0)) {
 						context.consumeAttribute(attIdx);
 						context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
@@ -561,18 +561,18 @@ public class GIContextDetailTypeImpl implements GIContextDetailType, JAXBObject,
 						break ;
 					}
 				case (0):
-					if ((("" == ___local) && ("" == ___uri))) {
+					if ((("NM" == ___local) && ("" == ___uri))) {
 						context.pushAttributes(attrs, true);
 						state = 1;
 						return ;
 					}
 					break ;
 				case (6):
-					if ((("" == ___local) && ("" == ___uri))) {
+					if ((("QI" == ___local) && ("" == ___uri))) {
 						_QueueInstrumentors.add(((GIQueueInstrumentorImpl) spawnChildFromEnterElement((com.norrerex.client.xml.bind.impl.GIQueueInstrumentorImpl.class), 9, ___uri, ___local, ___qname, attrs)));
 						return ;
 					}
-					if ((("" == ___local) && ("" == ___uri))) {
+					if ((("QI" == ___local) && ("" == ___uri))) {
 						context.pushAttributes(attrs, false);
 						state = 7;
 						return ;
@@ -581,11 +581,11 @@ public class GIContextDetailTypeImpl implements GIContextDetailType, JAXBObject,
 						continue ;
 					}
 				case (19):
-					if ((("" == ___local) && ("" == ___uri))) {
+					if ((("CI" == ___local) && ("" == ___uri))) {
 						_ClassInfoSequence.add(((GIClassInfoImpl) spawnChildFromEnterElement((com.norrerex.client.xml.bind.impl.GIClassInfoImpl.class), 19, ___uri, ___local, ___qname, attrs)));
 						return ;
 					}
-					if ((("" == ___local) && ("" == ___uri))) {
+					if ((("CI" == ___local) && ("" == ___uri))) {
 						context.pushAttributes(attrs, false);
 						state = 17;
 						return ;
@@ -593,7 +593,7 @@ public class GIContextDetailTypeImpl implements GIContextDetailType, JAXBObject,
 					revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
 					return ;
 				case (15):
-					if ((("" == ___local) && ("" == ___uri))) {
+					if ((("NM" == ___local) && ("" == ___uri))) {
 						_AssociatedContexts.add(((GIAssociatedContextTypeImpl) spawnChildFromEnterElement((com.norrerex.client.xml.bind.impl.GIAssociatedContextTypeImpl.class), 16, ___uri, ___local, ___qname, attrs)));
 						return ;
 					}
@@ -623,7 +623,7 @@ public class GIContextDetailTypeImpl implements GIContextDetailType, JAXBObject,
 					state = 19;
 					continue ;
 				case (16):
-					if ((("" == ___local) && ("" == ___uri))) {
+					if ((("AC" == ___local) && ("" == ___uri))) {
 						context.popAttributes();
 						state = 14;
 						return ;
@@ -633,32 +633,32 @@ public class GIContextDetailTypeImpl implements GIContextDetailType, JAXBObject,
 					revertToParentFromLeaveElement(___uri, ___local, ___qname);
 					return ;
 				case (11):
-					if ((("" == ___local) && ("" == ___uri))) {
+					if ((("TI" == ___local) && ("" == ___uri))) {
 						context.popAttributes();
 						state = 12;
 						return ;
 					}
 					break ;
 				case (17):
-					attIdx = context.getAttribute("", "");
+					attIdx = context.getAttribute("", "pk");
 					if ((attIdx >= 0)) {
 						context.consumeAttribute(attIdx);
 						context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
 						return ;
 					}
-					attIdx = context.getAttribute("", "");
+					attIdx = context.getAttribute("", "ck");
 					if ((attIdx >= 0)) {
 						context.consumeAttribute(attIdx);
 						context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
 						return ;
 					}
-					attIdx = context.getAttribute("", "");
+					attIdx = context.getAttribute("", "sn");
 					if ((attIdx >= 0)) {
 						context.consumeAttribute(attIdx);
 						context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
 						return ;
 					}
-					attIdx = context.getAttribute("", "");
+					attIdx = context.getAttribute("", "pt");
 					if ((attIdx >= 0)) {
 						context.consumeAttribute(attIdx);
 						context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -667,7 +667,7 @@ public class GIContextDetailTypeImpl implements GIContextDetailType, JAXBObject,
 						break ;
 					}
 				case (10):
-					attIdx = context.getAttribute("", "");
+					attIdx = context.getAttribute("", "cet");
 					if ((attIdx >= 0)) {
 					
 						context.consumeAttribute(attIdx);
@@ -679,7 +679,7 @@ public class GIContextDetailTypeImpl implements GIContextDetailType, JAXBObject,
 						break ;
 					}
 				case (20):
-					attIdx = context.getAttribute("", "");
+					attIdx = context.getAttribute("", "exc");
 					if ((attIdx >= 0)) {
 					
 						context.consumeAttribute(attIdx);
@@ -691,14 +691,14 @@ public class GIContextDetailTypeImpl implements GIContextDetailType, JAXBObject,
 						break ;
 					}
 				case (21):
-					if ((("" == ___local) && ("" == ___uri))) {
+					if ((("MI" == ___local) && ("" == ___uri))) {
 						context.popAttributes();
 						state = 13;
 						return ;
 					}
 					break ;
 				case (5):
-					if ((("" == ___local) && ("" == ___uri))) {
+					if ((("FN" == ___local) && ("" == ___uri))) {
 						context.popAttributes();
 						state = 6;
 						return ;
@@ -708,14 +708,14 @@ public class GIContextDetailTypeImpl implements GIContextDetailType, JAXBObject,
 					state = 9;
 					continue ;
 				case (8):
-					if ((("" == ___local) && ("" == ___uri))) {
+					if ((("QI" == ___local) && ("" == ___uri))) {
 						context.popAttributes();
 						state = 9;
 						return ;
 					}
 					break ;
 				case (7):
-					attIdx = context.getAttribute("", "");
+					attIdx = context.getAttribute("", "cur");
 					if ((attIdx >= 0)) {
 						context.consumeAttribute(attIdx);
 						context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -724,14 +724,14 @@ public class GIContextDetailTypeImpl implements GIContextDetailType, JAXBObject,
 						break ;
 					}
 				case (18):
-					if ((("" == ___local) && ("" == ___uri))) {
+					if ((("CI" == ___local) && ("" == ___uri))) {
 						context.popAttributes();
 						state = 19;
 						return ;
 					}
 					break ;
 				case (2):
-					if ((("" == ___local) && ("" == ___uri))) {
+					if ((("NM" == ___local) && ("" == ___uri))) {
 						context.popAttributes();
 						state = 3;
 						return ;
@@ -749,31 +749,31 @@ public class GIContextDetailTypeImpl implements GIContextDetailType, JAXBObject,
 			while (true) {
 				switch (state) {
 				case (17):
-					if ((("" == ___local) && ("" == ___uri))) {
+					if ((("pk" == ___local) && ("" == ___uri))) {
 						_ClassInfoSequence.add(((GIClassInfoTypeImpl) spawnChildFromEnterAttribute((com.norrerex.client.xml.bind.impl.GIClassInfoTypeImpl.class), 18, ___uri, ___local, ___qname)));
 						return ;
 					}
-					if ((("" == ___local) && ("" == ___uri))) {
+					if ((("ck" == ___local) && ("" == ___uri))) {
 						_ClassInfoSequence.add(((GIClassInfoTypeImpl) spawnChildFromEnterAttribute((com.norrerex.client.xml.bind.impl.GIClassInfoTypeImpl.class), 18, ___uri, ___local, ___qname)));
 						return ;
 					}
-					if ((("" == ___local) && ("" == ___uri))) {
+					if ((("sn" == ___local) && ("" == ___uri))) {
 						_ClassInfoSequence.add(((GIClassInfoTypeImpl) spawnChildFromEnterAttribute((com.norrerex.client.xml.bind.impl.GIClassInfoTypeImpl.class), 18, ___uri, ___local, ___qname)));
 						return ;
 					}
-					if ((("" == ___local) && ("" == ___uri))) {
+					if ((("pt" == ___local) && ("" == ___uri))) {
 						_ClassInfoSequence.add(((GIClassInfoTypeImpl) spawnChildFromEnterAttribute((com.norrerex.client.xml.bind.impl.GIClassInfoTypeImpl.class), 18, ___uri, ___local, ___qname)));
 						return ;
 					}
 					break ;
 				case (10):
-					if ((("" == ___local) && ("" == ___uri))) {
+					if ((("cet" == ___local) && ("" == ___uri))) {
 						_ThreadInstrumentors.add(((GIThreadInstrumentorTypeImpl) spawnChildFromEnterAttribute((com.norrerex.client.xml.bind.impl.GIThreadInstrumentorTypeImpl.class), 11, ___uri, ___local, ___qname)));
 						return ;
 					}
 					break ;
 				case (20):
-					if ((("" == ___local) && ("" == ___uri))) {
+					if ((("exc" == ___local) && ("" == ___uri))) {
 					
 						_MethodInstrumentors.add(((GIMethodInstrumentorTypeImpl) spawnChildFromEnterAttribute((com.norrerex.client.xml.bind.impl.GIMethodInstrumentorTypeImpl.class), 21, ___uri, ___local, ___qname)));
 						return ;
@@ -781,7 +781,7 @@ public class GIContextDetailTypeImpl implements GIContextDetailType, JAXBObject,
 					}
 					break ;
 				case (7):
-					if ((("" == ___local) && ("" == ___uri))) {
+					if ((("cur" == ___local) && ("" == ___uri))) {
 					
 						_QueueInstrumentors.add(((GIQueueInstrumentorTypeImpl) spawnChildFromEnterAttribute((com.norrerex.client.xml.bind.impl.GIQueueInstrumentorTypeImpl.class), 8, ___uri, ___local, ___qname)));
 						return ;
@@ -834,7 +834,7 @@ public class GIContextDetailTypeImpl implements GIContextDetailType, JAXBObject,
 					revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
 					return ;
 				case (17):
-					attIdx = context.getAttribute("", "");
+					attIdx = context.getAttribute("", "pk");
 					if ((attIdx >= 0)) {
 					
 						context.consumeAttribute(attIdx);
@@ -843,7 +843,7 @@ public class GIContextDetailTypeImpl implements GIContextDetailType, JAXBObject,
 						return ;
 					
 					}
-					attIdx = context.getAttribute("", "");
+					attIdx = context.getAttribute("", "ck");
 					if ((attIdx >= 0)) {
 					
 						context.consumeAttribute(attIdx);
@@ -852,7 +852,7 @@ public class GIContextDetailTypeImpl implements GIContextDetailType, JAXBObject,
 						return ;
 					
 					}
-					attIdx = context.getAttribute("", "");
+					attIdx = context.getAttribute("", "sn");
 					if ((attIdx >= 0)) {
 					
 						context.consumeAttribute(attIdx);
@@ -861,7 +861,7 @@ public class GIContextDetailTypeImpl implements GIContextDetailType, JAXBObject,
 						return ;
 					
 					}
-					attIdx = context.getAttribute("", "");
+					attIdx = context.getAttribute("", "pt");
 					if ((attIdx >= 0)) {
 					
 						context.consumeAttribute(attIdx);
@@ -873,7 +873,7 @@ public class GIContextDetailTypeImpl implements GIContextDetailType, JAXBObject,
 						break ;
 					}
 				case (10):
-					attIdx = context.getAttribute("", "");
+					attIdx = context.getAttribute("", "cet");
 					if ((attIdx >= 0)) {
 					
 						context.consumeAttribute(attIdx);
@@ -885,7 +885,7 @@ public class GIContextDetailTypeImpl implements GIContextDetailType, JAXBObject,
 						break ;
 					}
 				case (20):
-					attIdx = context.getAttribute("", "");
+					attIdx = context.getAttribute("", "exc");
 					if ((attIdx >= 0)) {
 					
 						context.consumeAttribute(attIdx);
@@ -897,7 +897,7 @@ public class GIContextDetailTypeImpl implements GIContextDetailType, JAXBObject,
 						break ;
 					}
 				case (7):
-					attIdx = context.getAttribute("", "");
+					attIdx = context.getAttribute("", "cur");
 					if ((attIdx >= 0)) {
 					
 						context.consumeAttribute(attIdx);
@@ -934,25 +934,25 @@ public class GIContextDetailTypeImpl implements GIContextDetailType, JAXBObject,
 						state = 14;
 						continue ;
 					case (17):
-						attIdx = context.getAttribute("", "");
+						attIdx = context.getAttribute("", "pk");
 						if ((attIdx >= 0)) {
 							context.consumeAttribute(attIdx);
 							context.getCurrentHandler().text(value);
 							return ;
 						}
-						attIdx = context.getAttribute("", "");
+						attIdx = context.getAttribute("", "ck");
 						if ((attIdx >= 0)) {
 							context.consumeAttribute(attIdx);
 							context.getCurrentHandler().text(value);
 							return ;
 						}
-						attIdx = context.getAttribute("", "");
+						attIdx = context.getAttribute("", "sn");
 						if ((attIdx >= 0)) {
 							context.consumeAttribute(attIdx);
 							context.getCurrentHandler().text(value);
 							return ;
 						}
-						attIdx = context.getAttribute("", "");
+						attIdx = context.getAttribute("", "pt");
 						if ((attIdx >= 0)) {
 							context.consumeAttribute(attIdx);
 							context.getCurrentHandler().text(value);
@@ -961,7 +961,7 @@ public class GIContextDetailTypeImpl implements GIContextDetailType, JAXBObject,
 							return ;
 						}
 					case (10):
-						attIdx = context.getAttribute("", "");
+						attIdx = context.getAttribute("", "cet");
 						if ((attIdx >= 0)) {
 							context.consumeAttribute(attIdx);
 							context.getCurrentHandler().text(value);
@@ -970,7 +970,7 @@ public class GIContextDetailTypeImpl implements GIContextDetailType, JAXBObject,
 							return ;
 						}
 					case (20):
-						attIdx = context.getAttribute("", "");
+						attIdx = context.getAttribute("", "exc");
 						if ((attIdx >= 0)) {
 							context.consumeAttribute(attIdx);
 							context.getCurrentHandler().text(value);
@@ -979,7 +979,7 @@ public class GIContextDetailTypeImpl implements GIContextDetailType, JAXBObject,
 							return ;
 						}
 					case (7):
-						attIdx = context.getAttribute("", "");
+						attIdx = context.getAttribute("", "cur");
 						if ((attIdx >= 0)) {
 							context.consumeAttribute(attIdx);
 							context.getCurrentHandler().text(value);

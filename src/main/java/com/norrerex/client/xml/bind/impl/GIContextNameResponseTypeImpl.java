@@ -53,7 +53,7 @@ public class GIContextNameResponseTypeImpl implements GIContextNameResponseType,
         throws SAXException
     {
 
-        context.startElement("", "");
+        context.startElement("", "NM");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
@@ -62,7 +62,7 @@ public class GIContextNameResponseTypeImpl implements GIContextNameResponseType,
             Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "KY");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
@@ -120,13 +120,13 @@ public class GIContextNameResponseTypeImpl implements GIContextNameResponseType,
             int action0 = -1;
             switch (super.state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("NM" == ___local)&&("" == ___uri)) {
                         action0 = 0;
                         break;
                     }
                     break;
                 case  3 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("KY" == ___local)&&("" == ___uri)) {
                         action0 = 1;
                         break;
                     }
@@ -158,13 +158,13 @@ public class GIContextNameResponseTypeImpl implements GIContextNameResponseType,
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  5 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("KY" == ___local)&&("" == ___uri)) {
                         action0 = 3;
                         break;
                     }
                     break;
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("NM" == ___local)&&("" == ___uri)) {
                         action0 = 2;
                         break;
                     }

@@ -33,7 +33,7 @@ public class GIDataImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "D";
     }
 
     public GIDataImpl() {
@@ -55,7 +55,7 @@ public class GIDataImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "D");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
@@ -118,7 +118,7 @@ public class GIDataImpl
                     revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
                     return ;
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("D" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(attrs, true);
                         state = 1;
                         return ;
@@ -136,7 +136,7 @@ public class GIDataImpl
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("D" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

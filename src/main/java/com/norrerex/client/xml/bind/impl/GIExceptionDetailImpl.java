@@ -67,7 +67,7 @@ public class GIExceptionDetailImpl
     
     public void serializeAttributes(com.norrerex.client.xml.bind.impl.runtime.XMLSerializer context) throws org.xml.sax.SAXException {
         if (has_Severity) {
-            context.startAttribute("", "");
+            context.startAttribute("", "sev");
             try {
                 context.text(javax.xml.bind.DatatypeConverter.printShort(_Severity), "Severity");
             } catch (java.lang.Exception e) {
@@ -76,7 +76,7 @@ public class GIExceptionDetailImpl
             context.endAttribute();
         }
         if (_Message != null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "msg");
             try {
                 context.text(_Message, "Message");
             } catch (java.lang.Exception e) {
@@ -85,7 +85,7 @@ public class GIExceptionDetailImpl
             context.endAttribute();
         }
         if (_DateTime != null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "dt");
             try {
                 context.text(_DateTime, "DateTime");
             } catch (java.lang.Exception e) {
@@ -94,7 +94,7 @@ public class GIExceptionDetailImpl
             context.endAttribute();
         }
         if (has_Error) {
-            context.startAttribute("", "");
+            context.startAttribute("", "err");
             try {
                 context.text(javax.xml.bind.DatatypeConverter.printInt(_Error), "Error");
             } catch (java.lang.Exception e) {
@@ -143,7 +143,7 @@ public class GIExceptionDetailImpl
             do {
                 switch (state) {
                     case  9 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "err");
                         if (attIdx >= 0) {
                             java.lang.String v = context.eatAttribute(attIdx);
                             eatError(v);
@@ -153,7 +153,7 @@ public class GIExceptionDetailImpl
                         state = 12;
                         continue ROOT;
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "sev");
                         if (attIdx >= 0) {
                             java.lang.String v = context.eatAttribute(attIdx);
                             eatSeverity(v);
@@ -166,7 +166,7 @@ public class GIExceptionDetailImpl
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "msg");
                         if (attIdx >= 0) {
                             java.lang.String v = context.eatAttribute(attIdx);
                             eatMessage(v);
@@ -176,7 +176,7 @@ public class GIExceptionDetailImpl
                         state = 6;
                         continue ROOT;
                     case  6 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "dt");
                         if (attIdx >= 0) {
                             java.lang.String v = context.eatAttribute(attIdx);
                             eatDateTime(v);
@@ -241,7 +241,7 @@ public class GIExceptionDetailImpl
             do {
                 switch (state) {
                     case  9 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "err");
                         if (attIdx >= 0) {
                             java.lang.String v = context.eatAttribute(attIdx);
                             eatError(v);
@@ -251,7 +251,7 @@ public class GIExceptionDetailImpl
                         state = 12;
                         continue ROOT;
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "sev");
                         if (attIdx >= 0) {
                             java.lang.String v = context.eatAttribute(attIdx);
                             eatSeverity(v);
@@ -264,7 +264,7 @@ public class GIExceptionDetailImpl
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "msg");
                         if (attIdx >= 0) {
                             java.lang.String v = context.eatAttribute(attIdx);
                             eatMessage(v);
@@ -274,7 +274,7 @@ public class GIExceptionDetailImpl
                         state = 6;
                         continue ROOT;
                     case  6 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "dt");
                         if (attIdx >= 0) {
                             java.lang.String v = context.eatAttribute(attIdx);
                             eatDateTime(v);
@@ -296,14 +296,14 @@ public class GIExceptionDetailImpl
             do {
                 switch (state) {
                     case  9 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("err" == ___local)&&("" == ___uri))) {
                             state = 10;
                             return ;
                         }
                         state = 12;
                         continue ROOT;
                     case  0 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("sev" == ___local)&&("" == ___uri))) {
                             state = 1;
                             return ;
                         }
@@ -313,14 +313,14 @@ public class GIExceptionDetailImpl
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                     case  3 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("msg" == ___local)&&("" == ___uri))) {
                             state = 4;
                             return ;
                         }
                         state = 6;
                         continue ROOT;
                     case  6 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("dt" == ___local)&&("" == ___uri))) {
                             state = 7;
                             return ;
                         }
@@ -340,7 +340,7 @@ public class GIExceptionDetailImpl
             do {
                 switch (state) {
                     case  9 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "err");
                         if (attIdx >= 0) {
                             java.lang.String v = context.eatAttribute(attIdx);
                             eatError(v);
@@ -350,19 +350,19 @@ public class GIExceptionDetailImpl
                         state = 12;
                         continue ROOT;
                     case  2 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("sev" == ___local)&&("" == ___uri))) {
                             state = 3;
                             return ;
                         }
                         break;
                     case  5 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("msg" == ___local)&&("" == ___uri))) {
                             state = 6;
                             return ;
                         }
                         break;
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "sev");
                         if (attIdx >= 0) {
                             java.lang.String v = context.eatAttribute(attIdx);
                             eatSeverity(v);
@@ -372,7 +372,7 @@ public class GIExceptionDetailImpl
                         state = 3;
                         continue ROOT;
                     case  11 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("err" == ___local)&&("" == ___uri))) {
                             state = 12;
                             return ;
                         }
@@ -381,7 +381,7 @@ public class GIExceptionDetailImpl
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "msg");
                         if (attIdx >= 0) {
                             java.lang.String v = context.eatAttribute(attIdx);
                             eatMessage(v);
@@ -391,13 +391,13 @@ public class GIExceptionDetailImpl
                         state = 6;
                         continue ROOT;
                     case  8 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("dt" == ___local)&&("" == ___uri))) {
                             state = 9;
                             return ;
                         }
                         break;
                     case  6 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "dt");
                         if (attIdx >= 0) {
                             java.lang.String v = context.eatAttribute(attIdx);
                             eatDateTime(v);
@@ -421,7 +421,7 @@ public class GIExceptionDetailImpl
                 do {
                     switch (state) {
                         case  9 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "err");
                             if (attIdx >= 0) {
                                 java.lang.String v = context.eatAttribute(attIdx);
                                 eatError(v);
@@ -431,7 +431,7 @@ public class GIExceptionDetailImpl
                             state = 12;
                             continue ROOT;
                         case  0 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "sev");
                             if (attIdx >= 0) {
                                 java.lang.String v = context.eatAttribute(attIdx);
                                 eatSeverity(v);
@@ -460,7 +460,7 @@ public class GIExceptionDetailImpl
                             state = 11;
                             return ;
                         case  3 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "msg");
                             if (attIdx >= 0) {
                                 java.lang.String v = context.eatAttribute(attIdx);
                                 eatMessage(v);
@@ -470,7 +470,7 @@ public class GIExceptionDetailImpl
                             state = 6;
                             continue ROOT;
                         case  6 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "dt");
                             if (attIdx >= 0) {
                                 java.lang.String v = context.eatAttribute(attIdx);
                                 eatDateTime(v);

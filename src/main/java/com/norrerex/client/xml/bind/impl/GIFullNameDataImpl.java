@@ -39,7 +39,7 @@ public class GIFullNameDataImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "FN";
     }
 
     public String getValue() {
@@ -57,7 +57,7 @@ public class GIFullNameDataImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "FN");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
@@ -114,7 +114,7 @@ public class GIFullNameDataImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)
+                        if (("FN" == ___local)
                             && ("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 1;
@@ -136,7 +136,7 @@ public class GIFullNameDataImpl
             while (true) {
                 switch (state) {
                     case  2 :
-                        if (("" == ___local)
+                        if (("FN" == ___local)
                             && ("" == ___uri)) {
                             context.popAttributes();
                             state = 3;

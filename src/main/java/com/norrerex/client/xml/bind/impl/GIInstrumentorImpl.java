@@ -37,7 +37,7 @@ public class GIInstrumentorImpl implements GIInstrumentor, RIElement, JAXBObject
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "IN";
     }
 
     public String getValue() {
@@ -55,7 +55,7 @@ public class GIInstrumentorImpl implements GIInstrumentor, RIElement, JAXBObject
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "IN");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
@@ -113,7 +113,7 @@ public class GIInstrumentorImpl implements GIInstrumentor, RIElement, JAXBObject
             int action0 = -1;
             switch (state) {
                 case  0 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("IN" == ___local)&&("" == ___uri))) {
                         action0 = 1;
                         break;
                     }
@@ -139,7 +139,7 @@ public class GIInstrumentorImpl implements GIInstrumentor, RIElement, JAXBObject
             int action0 = -1;
             switch (state) {
                 case  2 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("IN" == ___local)&&("" == ___uri))) {
                         action0 = 2;
                         break;
                     }

@@ -83,7 +83,7 @@ public class GIMethodInstrumentorTypeImpl implements GIMethodInstrumentorType,co
                 context.childAsBody((JAXBObject)_UserData,"UserData");
             } else {
                 // a value that is not an element gets wrapped in its own element
-                context.startElement("","");
+                context.startElement("","UD");
                 context.childAsURIs((JAXBObject)_UserData,"UserData");
                 context.endNamespaceDecls();
                 context.childAsAttributes((JAXBObject)_UserData,"UserData");
@@ -109,35 +109,35 @@ public class GIMethodInstrumentorTypeImpl implements GIMethodInstrumentorType,co
         if(!has_MethodTime) {
             context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this,"MethodTime"));
         }
-        context.startAttribute("","");
+        context.startAttribute("","exc");
         try {
             context.text( javax.xml.bind.DatatypeConverter.printLong(_Exceptions), "Exceptions" );
         } catch( java.lang.Exception e ) {
             com.norrerex.client.xml.bind.impl.runtime.Util.handlePrintConversionException(this,e,context);
         }
         context.endAttribute();
-        context.startAttribute("","");
+        context.startAttribute("","ssmt");
         try {
             context.text( javax.xml.bind.DatatypeConverter.printDouble(_SumOfSquareMethodTime), "SumOfSquareMethodTime" );
         } catch( java.lang.Exception e ) {
             com.norrerex.client.xml.bind.impl.runtime.Util.handlePrintConversionException(this,e,context);
         }
         context.endAttribute();
-        context.startAttribute("","");
+        context.startAttribute("","mxmt");
         try {
             context.text( javax.xml.bind.DatatypeConverter.printLong(_MaxMethodTime), "MaxMethodTime" );
         } catch( java.lang.Exception e ) {
             com.norrerex.client.xml.bind.impl.runtime.Util.handlePrintConversionException(this,e,context);
         }
         context.endAttribute();
-        context.startAttribute("","");
+        context.startAttribute("","mt");
         try {
             context.text( javax.xml.bind.DatatypeConverter.printDouble(_MethodTime), "MethodTime" );
         } catch( java.lang.Exception e ) {
             com.norrerex.client.xml.bind.impl.runtime.Util.handlePrintConversionException(this,e,context);
         }
         context.endAttribute();
-        context.startAttribute("","");
+        context.startAttribute("","calls");
         try {
             context.text( javax.xml.bind.DatatypeConverter.printLong(_Calls), "Calls" );
         } catch( java.lang.Exception e ) {
@@ -189,11 +189,11 @@ public class GIMethodInstrumentorTypeImpl implements GIMethodInstrumentorType,co
                         revertToParentFromEnterElement(___uri,___local,___qname,__atts);
                         return;
                     case 15:
-                        if(( ___local == "" )&&( ___uri == "" )) {
+                        if(( ___local == "UD" )&&( ___uri == "" )) {
                             _UserData = (GIUserDataImpl)spawnChildFromEnterElement((GIUserDataImpl.class),18,___uri,___local,___qname,__atts);
                             return;
                         }
-                        if(( ___local == "" )&&( ___uri == "" )) {
+                        if(( ___local == "UD" )&&( ___uri == "" )) {
                             context.pushAttributes(__atts, false);
                             state = 16;
                             return;
@@ -201,14 +201,14 @@ public class GIMethodInstrumentorTypeImpl implements GIMethodInstrumentorType,co
                         state = 18;
                         continue;
                     case 16:
-                        if(( ___local == "" )&&( ___uri == "" )) {
+                        if(( ___local == "D" )&&( ___uri == "" )) {
                             _UserData = (GIUserDataTypeImpl)spawnChildFromEnterElement((GIUserDataTypeImpl.class),17,___uri,___local,___qname,__atts);
                             return;
                         }
                         _UserData = (GIUserDataTypeImpl)spawnChildFromEnterElement((GIUserDataTypeImpl.class),17,___uri,___local,___qname,__atts);
                         return;
                     case 12:
-                        attIdx = context.getAttribute("","");
+                        attIdx = context.getAttribute("","calls");
                         if( attIdx>=0 ) {
                             String value = context.eatAttribute(attIdx);
                             eatText5(value);
@@ -217,7 +217,7 @@ public class GIMethodInstrumentorTypeImpl implements GIMethodInstrumentorType,co
                         }
                         break;
                     case 9:
-                        attIdx = context.getAttribute("","");
+                        attIdx = context.getAttribute("","mt");
                         if( attIdx>=0 ) {
                             String value = context.eatAttribute(attIdx);
                             eatText2(value);
@@ -226,7 +226,7 @@ public class GIMethodInstrumentorTypeImpl implements GIMethodInstrumentorType,co
                         }
                         break;
                     case 6:
-                        attIdx = context.getAttribute("","");
+                        attIdx = context.getAttribute("","mxmt");
                         if( attIdx>=0 ) {
                             String value = context.eatAttribute(attIdx);
                             eatText3(value);
@@ -235,7 +235,7 @@ public class GIMethodInstrumentorTypeImpl implements GIMethodInstrumentorType,co
                         }
                         break;
                     case 3:
-                        attIdx = context.getAttribute("","");
+                        attIdx = context.getAttribute("","ssmt");
                         if( attIdx>=0 ) {
                             String value = context.eatAttribute(attIdx);
                             eatText1(value);
@@ -244,7 +244,7 @@ public class GIMethodInstrumentorTypeImpl implements GIMethodInstrumentorType,co
                         }
                         break;
                     case 0:
-                        attIdx = context.getAttribute("","");
+                        attIdx = context.getAttribute("","exc");
                         if( attIdx>=0 ) {
                             String value = context.eatAttribute(attIdx);
                             eatText4(value);
@@ -265,7 +265,7 @@ public class GIMethodInstrumentorTypeImpl implements GIMethodInstrumentorType,co
                         revertToParentFromLeaveElement(___uri,___local,___qname);
                         return;
                     case 17:
-                        if(( ___local == "" )&&( ___uri == "" )) {
+                        if(( ___local == "UD" )&&( ___uri == "" )) {
                             context.popAttributes();
                             state = 18;
                             return;
@@ -278,7 +278,7 @@ public class GIMethodInstrumentorTypeImpl implements GIMethodInstrumentorType,co
                         state = 18;
                         continue;
                     case 12:
-                        attIdx = context.getAttribute("","");
+                        attIdx = context.getAttribute("","calls");
                         if( attIdx>=0 ) {
                             String value = context.eatAttribute(attIdx);
                             eatText5(value);
@@ -287,7 +287,7 @@ public class GIMethodInstrumentorTypeImpl implements GIMethodInstrumentorType,co
                         }
                         break;
                     case 9:
-                        attIdx = context.getAttribute("","");
+                        attIdx = context.getAttribute("","mt");
                         if( attIdx>=0 ) {
                             String value = context.eatAttribute(attIdx);
                             eatText2(value);
@@ -296,7 +296,7 @@ public class GIMethodInstrumentorTypeImpl implements GIMethodInstrumentorType,co
                         }
                         break;
                     case 6:
-                        attIdx = context.getAttribute("","");
+                        attIdx = context.getAttribute("","mxmt");
                         if( attIdx>=0 ) {
                             String value = context.eatAttribute(attIdx);
                             eatText3(value);
@@ -305,7 +305,7 @@ public class GIMethodInstrumentorTypeImpl implements GIMethodInstrumentorType,co
                         }
                         break;
                     case 3:
-                        attIdx = context.getAttribute("","");
+                        attIdx = context.getAttribute("","ssmt");
                         if( attIdx>=0 ) {
                             String value = context.eatAttribute(attIdx);
                             eatText1(value);
@@ -314,7 +314,7 @@ public class GIMethodInstrumentorTypeImpl implements GIMethodInstrumentorType,co
                         }
                         break;
                     case 0:
-                        attIdx = context.getAttribute("","");
+                        attIdx = context.getAttribute("","exc");
                         if( attIdx>=0 ) {
                             String value = context.eatAttribute(attIdx);
                             eatText4(value);
@@ -340,31 +340,31 @@ public class GIMethodInstrumentorTypeImpl implements GIMethodInstrumentorType,co
                         state = 18;
                         continue;
                     case 12:
-                        if(( ___local == "" )&&( ___uri == "" )) {
+                        if(( ___local == "calls" )&&( ___uri == "" )) {
                             state = 13;
                             return;
                         }
                         break;
                     case 9:
-                        if(( ___local == "" )&&( ___uri == "" )) {
+                        if(( ___local == "mt" )&&( ___uri == "" )) {
                             state = 10;
                             return;
                         }
                         break;
                     case 6:
-                        if(( ___local == "" )&&( ___uri == "" )) {
+                        if(( ___local == "mxmt" )&&( ___uri == "" )) {
                             state = 7;
                             return;
                         }
                         break;
                     case 3:
-                        if(( ___local == "" )&&( ___uri == "" )) {
+                        if(( ___local == "ssmt" )&&( ___uri == "" )) {
                             state = 4;
                             return;
                         }
                         break;
                     case 0:
-                        if(( ___local == "" )&&( ___uri == "" )) {
+                        if(( ___local == "exc" )&&( ___uri == "" )) {
                             state = 1;
                             return;
                         }
@@ -388,13 +388,13 @@ public class GIMethodInstrumentorTypeImpl implements GIMethodInstrumentorType,co
                         state = 18;
                         continue;
                     case 14:
-                        if(( ___local == "" )&&( ___uri == "" )) {
+                        if(( ___local == "calls" )&&( ___uri == "" )) {
                             state = 15;
                             return;
                         }
                         break;
                     case 12:
-                        attIdx = context.getAttribute("","");
+                        attIdx = context.getAttribute("","calls");
                         if( attIdx>=0 ) {
                             String value = context.eatAttribute(attIdx);
                             eatText5(value);
@@ -403,13 +403,13 @@ public class GIMethodInstrumentorTypeImpl implements GIMethodInstrumentorType,co
                         }
                         break;
                     case 11:
-                        if(( ___local == "" )&&( ___uri == "" )) {
+                        if(( ___local == "mt" )&&( ___uri == "" )) {
                             state = 12;
                             return;
                         }
                         break;
                     case 9:
-                        attIdx = context.getAttribute("","");
+                        attIdx = context.getAttribute("","mt");
                         if( attIdx>=0 ) {
                             String value = context.eatAttribute(attIdx);
                             eatText2(value);
@@ -418,13 +418,13 @@ public class GIMethodInstrumentorTypeImpl implements GIMethodInstrumentorType,co
                         }
                         break;
                     case 8:
-                        if(( ___local == "" )&&( ___uri == "" )) {
+                        if(( ___local == "mxmt" )&&( ___uri == "" )) {
                             state = 9;
                             return;
                         }
                         break;
                     case 6:
-                        attIdx = context.getAttribute("","");
+                        attIdx = context.getAttribute("","mxmt");
                         if( attIdx>=0 ) {
                             String value = context.eatAttribute(attIdx);
                             eatText3(value);
@@ -433,13 +433,13 @@ public class GIMethodInstrumentorTypeImpl implements GIMethodInstrumentorType,co
                         }
                         break;
                     case 5:
-                        if(( ___local == "" )&&( ___uri == "" )) {
+                        if(( ___local == "ssmt" )&&( ___uri == "" )) {
                             state = 6;
                             return;
                         }
                         break;
                     case 3:
-                        attIdx = context.getAttribute("","");
+                        attIdx = context.getAttribute("","ssmt");
                         if( attIdx>=0 ) {
                             String value = context.eatAttribute(attIdx);
                             eatText1(value);
@@ -448,13 +448,13 @@ public class GIMethodInstrumentorTypeImpl implements GIMethodInstrumentorType,co
                         }
                         break;
                     case 2:
-                        if(( ___local == "" )&&( ___uri == "" )) {
+                        if(( ___local == "exc" )&&( ___uri == "" )) {
                             state = 3;
                             return;
                         }
                         break;
                     case 0:
-                        attIdx = context.getAttribute("","");
+                        attIdx = context.getAttribute("","exc");
                         if( attIdx>=0 ) {
                             String value = context.eatAttribute(attIdx);
                             eatText4(value);
@@ -487,7 +487,7 @@ public class GIMethodInstrumentorTypeImpl implements GIMethodInstrumentorType,co
                             state = 14;
                             return;
                         case 12:
-                            attIdx = context.getAttribute("","");
+                            attIdx = context.getAttribute("","calls");
                             if( attIdx>=0 ) {
                                 String value2 = context.eatAttribute(attIdx);
                                 eatText5(value2);
@@ -500,7 +500,7 @@ public class GIMethodInstrumentorTypeImpl implements GIMethodInstrumentorType,co
                             state = 11;
                             return;
                         case 9:
-                            attIdx = context.getAttribute("","");
+                            attIdx = context.getAttribute("","mt");
                             if( attIdx>=0 ) {
                                 String value2 = context.eatAttribute(attIdx);
                                 eatText2(value2);
@@ -513,7 +513,7 @@ public class GIMethodInstrumentorTypeImpl implements GIMethodInstrumentorType,co
                             state = 8;
                             return;
                         case 6:
-                            attIdx = context.getAttribute("","");
+                            attIdx = context.getAttribute("","mxmt");
                             if( attIdx>=0 ) {
                                 String value2 = context.eatAttribute(attIdx);
                                 eatText3(value2);
@@ -526,7 +526,7 @@ public class GIMethodInstrumentorTypeImpl implements GIMethodInstrumentorType,co
                             state = 5;
                             return;
                         case 3:
-                            attIdx = context.getAttribute("","");
+                            attIdx = context.getAttribute("","ssmt");
                             if( attIdx>=0 ) {
                                 String value2 = context.eatAttribute(attIdx);
                                 eatText1(value2);
@@ -539,7 +539,7 @@ public class GIMethodInstrumentorTypeImpl implements GIMethodInstrumentorType,co
                             state = 2;
                             return;
                         case 0:
-                            attIdx = context.getAttribute("","");
+                            attIdx = context.getAttribute("","exc");
                             if( attIdx>=0 ) {
                                 String value2 = context.eatAttribute(attIdx);
                                 eatText4(value2);

@@ -42,7 +42,7 @@ public class GINameDataImpl implements GINameData, RIElement, JAXBObject, Unmars
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "NM";
     }
 
     public String getValue() {
@@ -60,7 +60,7 @@ public class GINameDataImpl implements GINameData, RIElement, JAXBObject, Unmars
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "NM");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
@@ -119,7 +119,7 @@ public class GINameDataImpl implements GINameData, RIElement, JAXBObject, Unmars
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("NM" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
@@ -137,7 +137,7 @@ public class GINameDataImpl implements GINameData, RIElement, JAXBObject, Unmars
         {
             switch (state) {
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("NM" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -129,7 +129,7 @@ public class GIQueueInstrumentorTypeImpl implements com.norrerex.client.xml.bind
             if ((_UserData)instanceof javax.xml.bind.Element) {
                 context.childAsBody(((com.sun.xml.bind.JAXBObject)(_UserData)), "UserData");
             } else {
-                context.startElement("", "");
+                context.startElement("", "UD");
                 context.childAsURIs(((com.sun.xml.bind.JAXBObject)(_UserData)), "UserData");
                 context.endNamespaceDecls();
                 context.childAsAttributes(((com.sun.xml.bind.JAXBObject)(_UserData)), "UserData");
@@ -163,49 +163,49 @@ public class GIQueueInstrumentorTypeImpl implements com.norrerex.client.xml.bind
         if (!has_Enqueued) {
             context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Enqueued"));
         }
-        context.startAttribute("", "");
+        context.startAttribute("", "cur");
         try {
             context.text(DatatypeConverter.printLong(_CurrentSize), "CurrentSize");
         } catch (java.lang.Exception e) {
             com.norrerex.client.xml.bind.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
-        context.startAttribute("", "");
+        context.startAttribute("", "ovl");
         try {
             context.text(DatatypeConverter.printLong(_Overlaid), "Overlaid");
         } catch (java.lang.Exception e) {
             com.norrerex.client.xml.bind.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
-        context.startAttribute("", "");
+        context.startAttribute("", "stat");
         try {
             context.text(DatatypeConverter.printShort(_Status), "Status");
         } catch (java.lang.Exception e) {
             com.norrerex.client.xml.bind.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
-        context.startAttribute("", "");
+        context.startAttribute("", "deq");
         try {
             context.text(DatatypeConverter.printLong(_Dequeued), "Dequeued");
         } catch (java.lang.Exception e) {
             com.norrerex.client.xml.bind.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
-        context.startAttribute("", "");
+        context.startAttribute("", "flu");
         try {
             context.text(DatatypeConverter.printLong(_Flushed), "Flushed");
         } catch (java.lang.Exception e) {
             com.norrerex.client.xml.bind.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
-        context.startAttribute("", "");
+        context.startAttribute("", "enq");
         try {
             context.text(DatatypeConverter.printLong(_Enqueued), "Enqueued");
         } catch (java.lang.Exception e) {
             com.norrerex.client.xml.bind.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
-        context.startAttribute("", "");
+        context.startAttribute("", "hwm");
         try {
             context.text(DatatypeConverter.printLong(_HighWaterMark), "HighWaterMark");
         } catch (java.lang.Exception e) {
@@ -281,7 +281,7 @@ public class GIQueueInstrumentorTypeImpl implements com.norrerex.client.xml.bind
             while (true) {
                 switch (state) {
                     case (0) :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "cur");
                         if (attIdx >= 0) {
                             v = context.eatAttribute(attIdx);
                             eatText7(v);
@@ -290,7 +290,7 @@ public class GIQueueInstrumentorTypeImpl implements com.norrerex.client.xml.bind
                         }
                         break;
                     case (3) :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ovl");
                         if (attIdx >= 0) {
                             v = context.eatAttribute(attIdx);
                             eatText2(v);
@@ -299,7 +299,7 @@ public class GIQueueInstrumentorTypeImpl implements com.norrerex.client.xml.bind
                         }
                         break;
                     case (6) :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "stat");
                         if (attIdx >= 0) {
                             v = context.eatAttribute(attIdx);
                             eatText1(v);
@@ -308,7 +308,7 @@ public class GIQueueInstrumentorTypeImpl implements com.norrerex.client.xml.bind
                         }
                         break;
                     case (9) :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "deq");
                         if (attIdx >= 0) {
                             v = context.eatAttribute(attIdx);
                             eatText4(v);
@@ -317,7 +317,7 @@ public class GIQueueInstrumentorTypeImpl implements com.norrerex.client.xml.bind
                         }
                         break;
                     case (12) :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "flu");
                         if (attIdx >= 0) {
                             v = context.eatAttribute(attIdx);
                             eatText3(v);
@@ -326,7 +326,7 @@ public class GIQueueInstrumentorTypeImpl implements com.norrerex.client.xml.bind
                         }
                         break;
                     case (15) :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "enq");
                         if (attIdx >= 0) {
                             v = context.eatAttribute(attIdx);
                             eatText5(v);
@@ -335,7 +335,7 @@ public class GIQueueInstrumentorTypeImpl implements com.norrerex.client.xml.bind
                         }
                         break;
                     case (18) :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "hwm");
                         if (attIdx >= 0) {
                             v = context.eatAttribute(attIdx);
                             eatText6(v);
@@ -344,11 +344,11 @@ public class GIQueueInstrumentorTypeImpl implements com.norrerex.client.xml.bind
                         }
                         break;
                     case (21) :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("UD" == ___local)&&("" == ___uri)) {
                             _UserData = ((GIUserDataImpl) spawnChildFromEnterElement(GIUserDataImpl.class, 24, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("UD" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 22;
                             return ;
@@ -356,7 +356,7 @@ public class GIQueueInstrumentorTypeImpl implements com.norrerex.client.xml.bind
                         state = 24;
                         continue;
                     case (22) :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("D" == ___local)&&("" == ___uri)) {
                             _UserData = ((GIUserDataTypeImpl) spawnChildFromEnterElement(GIUserDataTypeImpl.class, 23, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -450,7 +450,7 @@ public class GIQueueInstrumentorTypeImpl implements com.norrerex.client.xml.bind
             while (true) {
                 switch (state) {
                     case (0) :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "cur");
                         if (attIdx >= 0) {
                             v = context.eatAttribute(attIdx);
                             eatText7(v);
@@ -459,7 +459,7 @@ public class GIQueueInstrumentorTypeImpl implements com.norrerex.client.xml.bind
                         }
                         break;
                     case (3) :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ovl");
                         if (attIdx >= 0) {
                             v = context.eatAttribute(attIdx);
                             eatText2(v);
@@ -468,7 +468,7 @@ public class GIQueueInstrumentorTypeImpl implements com.norrerex.client.xml.bind
                         }
                         break;
                     case (6) :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "stat");
                         if (attIdx >= 0) {
                             v = context.eatAttribute(attIdx);
                             eatText1(v);
@@ -477,7 +477,7 @@ public class GIQueueInstrumentorTypeImpl implements com.norrerex.client.xml.bind
                         }
                         break;
                     case (9) :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "deq");
                         if (attIdx >= 0) {
                             v = context.eatAttribute(attIdx);
                             eatText4(v);
@@ -486,7 +486,7 @@ public class GIQueueInstrumentorTypeImpl implements com.norrerex.client.xml.bind
                         }
                         break;
                     case (12) :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "flu");
                         if (attIdx >= 0) {
                             v = context.eatAttribute(attIdx);
                             eatText3(v);
@@ -495,7 +495,7 @@ public class GIQueueInstrumentorTypeImpl implements com.norrerex.client.xml.bind
                         }
                         break;
                     case (15) :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "enq");
                         if (attIdx >= 0) {
                             v = context.eatAttribute(attIdx);
                             eatText5(v);
@@ -504,7 +504,7 @@ public class GIQueueInstrumentorTypeImpl implements com.norrerex.client.xml.bind
                         }
                         break;
                     case (18) :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "hwm");
                         if (attIdx >= 0) {
                             v = context.eatAttribute(attIdx);
                             eatText6(v);
@@ -519,7 +519,7 @@ public class GIQueueInstrumentorTypeImpl implements com.norrerex.client.xml.bind
                         _UserData = ((GIUserDataTypeImpl) spawnChildFromLeaveElement(GIUserDataTypeImpl.class, 23, ___uri, ___local, ___qname));
                         return ;
                     case (23) :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("UD" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 24;
                             return ;
@@ -541,43 +541,43 @@ public class GIQueueInstrumentorTypeImpl implements com.norrerex.client.xml.bind
             while (true) {
                 switch (state) {
                     case (0) :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("cur" == ___local)&&("" == ___uri)) {
                             state = 1;
                             return ;
                         }
                         break;
                     case (3) :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ovl" == ___local)&&("" == ___uri)) {
                             state = 4;
                             return ;
                         }
                         break;
                     case (6) :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("stat" == ___local)&&("" == ___uri)) {
                             state = 7;
                             return ;
                         }
                         break;
                     case (9) :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("deq" == ___local)&&("" == ___uri)) {
                             state = 10;
                             return ;
                         }
                         break;
                     case (12) :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("flu" == ___local)&&("" == ___uri)) {
                             state = 13;
                             return ;
                         }
                         break;
                     case (15) :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("enq" == ___local)&&("" == ___uri)) {
                             state = 16;
                             return ;
                         }
                         break;
                     case (18) :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("hwm" == ___local)&&("" == ___uri)) {
                             state = 19;
                             return ;
                         }
@@ -606,7 +606,7 @@ public class GIQueueInstrumentorTypeImpl implements com.norrerex.client.xml.bind
             while (true) {
                 switch (state) {
                     case (0) :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "cur");
                         if (attIdx >= 0) {
                             v = context.eatAttribute(attIdx);
                             eatText7(v);
@@ -615,13 +615,13 @@ public class GIQueueInstrumentorTypeImpl implements com.norrerex.client.xml.bind
                         }
                         break;
                     case (2) :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("cur" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return ;
                         }
                         break;
                     case (3) :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ovl");
                         if (attIdx >= 0) {
                             v = context.eatAttribute(attIdx);
                             eatText2(v);
@@ -630,13 +630,13 @@ public class GIQueueInstrumentorTypeImpl implements com.norrerex.client.xml.bind
                         }
                         break;
                     case (5) :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ovl" == ___local)&&("" == ___uri)) {
                             state = 6;
                             return ;
                         }
                         break;
                     case (6) :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "stat");
                         if (attIdx >= 0) {
                             v = context.eatAttribute(attIdx);
                             eatText1(v);
@@ -645,13 +645,13 @@ public class GIQueueInstrumentorTypeImpl implements com.norrerex.client.xml.bind
                         }
                         break;
                     case (8) :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("stat" == ___local)&&("" == ___uri)) {
                             state = 9;
                             return ;
                         }
                         break;
                     case (9) :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "deq");
                         if (attIdx >= 0) {
                             v = context.eatAttribute(attIdx);
                             eatText4(v);
@@ -660,13 +660,13 @@ public class GIQueueInstrumentorTypeImpl implements com.norrerex.client.xml.bind
                         }
                         break;
                     case (11) :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("deq" == ___local)&&("" == ___uri)) {
                             state = 12;
                             return ;
                         }
                         break;
                     case (12) :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "flu");
                         if (attIdx >= 0) {
                             v = context.eatAttribute(attIdx);
                             eatText3(v);
@@ -675,13 +675,13 @@ public class GIQueueInstrumentorTypeImpl implements com.norrerex.client.xml.bind
                         }
                         break;
                     case (14) :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("flu" == ___local)&&("" == ___uri)) {
                             state = 15;
                             return ;
                         }
                         break;
                     case (15) :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "enq");
                         if (attIdx >= 0) {
                             v = context.eatAttribute(attIdx);
                             eatText5(v);
@@ -690,13 +690,13 @@ public class GIQueueInstrumentorTypeImpl implements com.norrerex.client.xml.bind
                         }
                         break;
                     case (17) :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("enq" == ___local)&&("" == ___uri)) {
                             state = 18;
                             return ;
                         }
                         break;
                     case (18) :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "hwm");
                         if (attIdx >= 0) {
                             v = context.eatAttribute(attIdx);
                             eatText6(v);
@@ -705,7 +705,7 @@ public class GIQueueInstrumentorTypeImpl implements com.norrerex.client.xml.bind
                         }
                         break;
                     case (20) :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("hwm" == ___local)&&("" == ___uri)) {
                             state = 21;
                             return ;
                         }
@@ -735,7 +735,7 @@ public class GIQueueInstrumentorTypeImpl implements com.norrerex.client.xml.bind
                 while (true) {
                     switch (state) {
                         case (0) :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "cur");
                             if (attIdx >= 0) {
                                 v = context.eatAttribute(attIdx);
                                 eatText7(v);
@@ -748,7 +748,7 @@ public class GIQueueInstrumentorTypeImpl implements com.norrerex.client.xml.bind
                             state = 2;
                             return ;
                         case (3) :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "ovl");
                             if (attIdx >= 0) {
                                 v = context.eatAttribute(attIdx);
                                 eatText2(v);
@@ -761,7 +761,7 @@ public class GIQueueInstrumentorTypeImpl implements com.norrerex.client.xml.bind
                             state = 5;
                             return ;
                         case (6) :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "stat");
                             if (attIdx >= 0) {
                                 v = context.eatAttribute(attIdx);
                                 eatText1(v);
@@ -774,7 +774,7 @@ public class GIQueueInstrumentorTypeImpl implements com.norrerex.client.xml.bind
                             state = 8;
                             return ;
                         case (9) :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "deq");
                             if (attIdx >= 0) {
                                 v = context.eatAttribute(attIdx);
                                 eatText4(v);
@@ -787,7 +787,7 @@ public class GIQueueInstrumentorTypeImpl implements com.norrerex.client.xml.bind
                             state = 11;
                             return ;
                         case (12) :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "flu");
                             if (attIdx >= 0) {
                                 v = context.eatAttribute(attIdx);
                                 eatText3(v);
@@ -800,7 +800,7 @@ public class GIQueueInstrumentorTypeImpl implements com.norrerex.client.xml.bind
                             state = 14;
                             return ;
                         case (15) :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "enq");
                             if (attIdx >= 0) {
                                 v = context.eatAttribute(attIdx);
                                 eatText5(v);
@@ -813,7 +813,7 @@ public class GIQueueInstrumentorTypeImpl implements com.norrerex.client.xml.bind
                             state = 17;
                             return ;
                         case (18) :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "hwm");
                             if (attIdx >= 0) {
                                 v = context.eatAttribute(attIdx);
                                 eatText6(v);

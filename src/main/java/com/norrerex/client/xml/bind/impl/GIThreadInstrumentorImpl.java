@@ -11,7 +11,7 @@ static public final Class version = (com.norrerex.client.xml.bind.impl.JAXBVersi
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "TI";
     }
 
 
@@ -23,7 +23,7 @@ static public final Class version = (com.norrerex.client.xml.bind.impl.JAXBVersi
     public void serializeBody(com.norrerex.client.xml.bind.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "TI");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -80,7 +80,7 @@ static public final Class version = (com.norrerex.client.xml.bind.impl.JAXBVersi
             com.norrerex.client.xml.bind.impl.runtime.UnmarshallingEventHandler h;
             switch (this.state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("TI" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -90,7 +90,7 @@ static public final Class version = (com.norrerex.client.xml.bind.impl.JAXBVersi
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 :
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "cet");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         h = context.getCurrentHandler();
@@ -109,7 +109,7 @@ static public final Class version = (com.norrerex.client.xml.bind.impl.JAXBVersi
             com.norrerex.client.xml.bind.impl.runtime.UnmarshallingEventHandler h;
             switch (this.state) {
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("TI" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -119,7 +119,7 @@ static public final Class version = (com.norrerex.client.xml.bind.impl.JAXBVersi
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "cet");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         h = context.getCurrentHandler();
@@ -136,8 +136,8 @@ static public final Class version = (com.norrerex.client.xml.bind.impl.JAXBVersi
         {
             switch (this.state) {
                 case  1 :
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new GIThreadInstrumentorImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    if (("cet" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterAttribute((((GIThreadInstrumentorTypeImpl) GIThreadInstrumentorImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;
@@ -159,7 +159,7 @@ static public final Class version = (com.norrerex.client.xml.bind.impl.JAXBVersi
                 case  2 :
                     break;
                 case  1 :
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "cet");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         h = context.getCurrentHandler();
@@ -189,7 +189,7 @@ static public final Class version = (com.norrerex.client.xml.bind.impl.JAXBVersi
                         default:
                             return ;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "cet");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         h = context.getCurrentHandler();

@@ -134,7 +134,7 @@ public class GIThreadInstrumentorTypeImpl implements GIThreadInstrumentorType, J
               if (this._UserData instanceof Element) { 
                   context.childAsBody(((JAXBObject)this._UserData),"UserData");
               } else {
-                  context.startElement("","");
+                  context.startElement("","UD");
                   context.childAsURIs(((JAXBObject) this._UserData), "UserData");
                   context.endNamespaceDecls();
                   context.childAsAttributes(((JAXBObject) this._UserData), "UserData");
@@ -164,42 +164,42 @@ public class GIThreadInstrumentorTypeImpl implements GIThreadInstrumentorType, J
               if(!has_PendingThreads) {
                   context.reportError(Util.createMissingObjectError(this,"PendingThreads"));
               }
-          context.startAttribute("","");
+          context.startAttribute("","cet");
           try {
                 context.text(DatatypeConverter.printInt(_CurrentlyExecutingThreads), "CurrentlyExecutingThreads");
           } catch (Exception e) {
               com.norrerex.client.xml.bind.impl.runtime.Util.handlePrintConversionException(this, e, context);
           }
           context.endAttribute();
-          context.startAttribute("","");
+          context.startAttribute("","sthwm");
           try {
                 context.text(DatatypeConverter.printInt(_StartedThreadsHighWaterMark), "StartedThreadsHighWaterMark");
           } catch (Exception e) {
               com.norrerex.client.xml.bind.impl.runtime.Util.handlePrintConversionException(this, e, context);
           }
           context.endAttribute();
-          context.startAttribute("","");
+          context.startAttribute("","sth");
           try {
                 context.text(DatatypeConverter.printInt(_StartedThreads), "StartedThreads");
           } catch (Exception e) {
               com.norrerex.client.xml.bind.impl.runtime.Util.handlePrintConversionException(this, e, context);
           }
           context.endAttribute();
-          context.startAttribute("","");
+          context.startAttribute("","pth");
           try {
                 context.text(DatatypeConverter.printInt(_PendingThreads), "PendingThreads");
           } catch (Exception e) {
               com.norrerex.client.xml.bind.impl.runtime.Util.handlePrintConversionException(this, e, context);
           }
           context.endAttribute();
-          context.startAttribute("","");
+          context.startAttribute("","ptchwm");
           try {
                 context.text(DatatypeConverter.printInt(_PendingTaskCountHighWaterMark), "PendingTaskCountHighWaterMark");
           } catch (Exception e) {
               com.norrerex.client.xml.bind.impl.runtime.Util.handlePrintConversionException(this, e, context);
           }
           context.endAttribute();
-          context.startAttribute("","");
+          context.startAttribute("","ptc");
           try {
                 context.text(DatatypeConverter.printInt(_PendingTaskCount), "PendingTaskCount");
           } catch (Exception e) {
@@ -274,7 +274,7 @@ public class GIThreadInstrumentorTypeImpl implements GIThreadInstrumentorType, J
             while (true) {
                 switch (state) {
                     case 0:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "cet");
                         if (attIdx >= 0) {
                             final String s = context.eatAttribute(attIdx);
                             eatText2(s);
@@ -283,7 +283,7 @@ public class GIThreadInstrumentorTypeImpl implements GIThreadInstrumentorType, J
                         }
                         break;
                     case 3:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "sthwm");
                         if (attIdx >= 0) {
                             final String s = context.eatAttribute(attIdx);
                             eatText3(s);
@@ -292,7 +292,7 @@ public class GIThreadInstrumentorTypeImpl implements GIThreadInstrumentorType, J
                         }
                         break;
                     case 6:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "sth");
                         if (attIdx >= 0) {
                             final String s = context.eatAttribute(attIdx);
                             eatText4(s);
@@ -301,7 +301,7 @@ public class GIThreadInstrumentorTypeImpl implements GIThreadInstrumentorType, J
                         }
                         break;
                     case 9:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "pth");
                         if (attIdx >= 0) {
                             final String s = context.eatAttribute(attIdx);
                             eatText6(s);
@@ -310,7 +310,7 @@ public class GIThreadInstrumentorTypeImpl implements GIThreadInstrumentorType, J
                         }
                         break;
                     case 12:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ptchwm");
                         if (attIdx >= 0) {
                             final String s = context.eatAttribute(attIdx);
                             eatText1(s);
@@ -319,7 +319,7 @@ public class GIThreadInstrumentorTypeImpl implements GIThreadInstrumentorType, J
                         }
                         break;
                     case 15:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ptc");
                         if (attIdx >= 0) {
                             final String s = context.eatAttribute(attIdx);
                             eatText5(s);
@@ -328,11 +328,11 @@ public class GIThreadInstrumentorTypeImpl implements GIThreadInstrumentorType, J
                         }
                         break;
                     case 18:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("UD" == ___local)&&("" == ___uri)) {
                             _UserData = ((GIUserDataImpl) spawnChildFromEnterElement((GIUserDataImpl.class), 19, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("UD" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 20;
                             return ;
@@ -343,7 +343,7 @@ public class GIThreadInstrumentorTypeImpl implements GIThreadInstrumentorType, J
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case 20:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("D" == ___local)&&("" == ___uri)) {
                             _UserData = ((GIUserDataTypeImpl) spawnChildFromEnterElement((GIUserDataTypeImpl.class), 21, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -416,7 +416,7 @@ public class GIThreadInstrumentorTypeImpl implements GIThreadInstrumentorType, J
             while (true) {
                 switch (state) {
                     case 0:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "cet");
                         if (attIdx >= 0) {
                             final String s = context.eatAttribute(attIdx);
                             eatText2(s);
@@ -425,7 +425,7 @@ public class GIThreadInstrumentorTypeImpl implements GIThreadInstrumentorType, J
                         }
                         break;
                     case 3:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "sthwm");
                         if (attIdx >= 0) {
                             final String s = context.eatAttribute(attIdx);
                             eatText3(s);
@@ -434,7 +434,7 @@ public class GIThreadInstrumentorTypeImpl implements GIThreadInstrumentorType, J
                         }
                         break;
                     case 6:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "sth");
                         if (attIdx >= 0) {
                             final String s = context.eatAttribute(attIdx);
                             eatText4(s);
@@ -443,7 +443,7 @@ public class GIThreadInstrumentorTypeImpl implements GIThreadInstrumentorType, J
                         }
                         break;
                     case 9:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "pth");
                         if (attIdx >= 0) {
                             final String s = context.eatAttribute(attIdx);
                             eatText6(s);
@@ -452,7 +452,7 @@ public class GIThreadInstrumentorTypeImpl implements GIThreadInstrumentorType, J
                         }
                         break;
                     case 12:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ptchwm");
                         if (attIdx >= 0) {
                             final String s = context.eatAttribute(attIdx);
                             eatText1(s);
@@ -461,7 +461,7 @@ public class GIThreadInstrumentorTypeImpl implements GIThreadInstrumentorType, J
                         }
                         break;
                     case 15:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ptc");
                         if (attIdx >= 0) {
                             final String s = context.eatAttribute(attIdx);
                             eatText5(s);
@@ -479,7 +479,7 @@ public class GIThreadInstrumentorTypeImpl implements GIThreadInstrumentorType, J
                         _UserData = ((GIUserDataTypeImpl) spawnChildFromLeaveElement((GIUserDataTypeImpl.class), 21, ___uri, ___local, ___qname));
                         return ;
                     case 21:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("UD" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 19;
                             return ;
@@ -497,37 +497,37 @@ public class GIThreadInstrumentorTypeImpl implements GIThreadInstrumentorType, J
             while (true) {
                 switch (state) {
                     case 0:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("cet" == ___local)&&("" == ___uri)) {
                             state = 1;
                             return ;
                         }
                         break;
                     case 3:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("sthwm" == ___local)&&("" == ___uri)) {
                             state = 4;
                             return ;
                         }
                         break;
                     case 6:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("sth" == ___local)&&("" == ___uri)) {
                             state = 7;
                             return ;
                         }
                         break;
                     case 9:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("pth" == ___local)&&("" == ___uri)) {
                             state = 10;
                             return ;
                         }
                         break;
                     case 12:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ptchwm" == ___local)&&("" == ___uri)) {
                             state = 13;
                             return ;
                         }
                         break;
                     case 15:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ptc" == ___local)&&("" == ___uri)) {
                             state = 16;
                             return ;
                         }
@@ -554,7 +554,7 @@ public class GIThreadInstrumentorTypeImpl implements GIThreadInstrumentorType, J
             while (true) {
                 switch (state) {
                     case 0:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "cet");
                         if (attIdx >= 0) {
                             final String s = context.eatAttribute(attIdx);
                             eatText2(s);
@@ -563,13 +563,13 @@ public class GIThreadInstrumentorTypeImpl implements GIThreadInstrumentorType, J
                         }
                         break;
                     case 2:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("cet" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return ;
                         }
                         break;
                     case 3:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "sthwm");
                         if (attIdx >= 0) {
                             final String s = context.eatAttribute(attIdx);
                             eatText3(s);
@@ -578,13 +578,13 @@ public class GIThreadInstrumentorTypeImpl implements GIThreadInstrumentorType, J
                         }
                         break;
                     case 5:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("sthwm" == ___local)&&("" == ___uri)) {
                             state = 6;
                             return ;
                         }
                         break;
                     case 6:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "sth");
                         if (attIdx >= 0) {
                             final String s = context.eatAttribute(attIdx);
                             eatText4(s);
@@ -593,13 +593,13 @@ public class GIThreadInstrumentorTypeImpl implements GIThreadInstrumentorType, J
                         }
                         break;
                     case 8:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("sth" == ___local)&&("" == ___uri)) {
                             state = 9;
                             return ;
                         }
                         break;
                     case 9:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "pth");
                         if (attIdx >= 0) {
                             final String s = context.eatAttribute(attIdx);
                             eatText6(s);
@@ -608,13 +608,13 @@ public class GIThreadInstrumentorTypeImpl implements GIThreadInstrumentorType, J
                         }
                         break;
                     case 11:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("pth" == ___local)&&("" == ___uri)) {
                             state = 12;
                             return ;
                         }
                         break;
                     case 12:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ptchwm");
                         if (attIdx >= 0) {
                             final String s = context.eatAttribute(attIdx);
                             eatText1(s);
@@ -623,13 +623,13 @@ public class GIThreadInstrumentorTypeImpl implements GIThreadInstrumentorType, J
                         }
                         break;
                     case 14:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ptchwm" == ___local)&&("" == ___uri)) {
                             state = 15;
                             return ;
                         }
                         break;
                     case 15:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ptc");
                         if (attIdx >= 0) {
                             final String s = context.eatAttribute(attIdx);
                             eatText5(s);
@@ -638,7 +638,7 @@ public class GIThreadInstrumentorTypeImpl implements GIThreadInstrumentorType, J
                         }
                         break;
                     case 17:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ptc" == ___local)&&("" == ___uri)) {
                             state = 18;
                             return ;
                         }
@@ -666,7 +666,7 @@ public class GIThreadInstrumentorTypeImpl implements GIThreadInstrumentorType, J
                 while (true) {
                     switch (state) {
                         case 0:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "cet");
                             if (attIdx >= 0) {
                                 final String s = context.eatAttribute(attIdx);
                                 eatText2(s);
@@ -679,7 +679,7 @@ public class GIThreadInstrumentorTypeImpl implements GIThreadInstrumentorType, J
                             state = 2;
                             return ;
                         case 3:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "sthwm");
                             if (attIdx >= 0) {
                                 final String s = context.eatAttribute(attIdx);
                                 eatText3(s);
@@ -692,7 +692,7 @@ public class GIThreadInstrumentorTypeImpl implements GIThreadInstrumentorType, J
                             state = 5;
                             return ;
                         case 6:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "sth");
                             if (attIdx >= 0) {
                                 final String s = context.eatAttribute(attIdx);
                                 eatText4(s);
@@ -705,7 +705,7 @@ public class GIThreadInstrumentorTypeImpl implements GIThreadInstrumentorType, J
                             state = 8;
                             return ;
                         case 9:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "pth");
                             if (attIdx >= 0) {
                                 final String s = context.eatAttribute(attIdx);
                                 eatText6(s);
@@ -718,7 +718,7 @@ public class GIThreadInstrumentorTypeImpl implements GIThreadInstrumentorType, J
                             state = 11;
                             return ;
                         case 12:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "ptchwm");
                             if (attIdx >= 0) {
                                 final String s = context.eatAttribute(attIdx);
                                 eatText1(s);
@@ -731,7 +731,7 @@ public class GIThreadInstrumentorTypeImpl implements GIThreadInstrumentorType, J
                             state = 14;
                             return ;
                         case 15:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "ptc");
                             if (attIdx >= 0) {
                                 final String s = context.eatAttribute(attIdx);
                                 eatText5(s);

@@ -77,7 +77,7 @@ public class GIUserDataTypeImpl implements GIUserDataType, JAXBObject, Unmarshal
  int idx1 = 0;
  int len1 = _DataElements.size();
  while (idx1 != len1) {
- context.startElement("", "");
+ context.startElement("", "D");
  {
  int i = idx1;
  try {
@@ -164,7 +164,7 @@ public class GIUserDataTypeImpl implements GIUserDataType, JAXBObject, Unmarshal
  WHILE_LOOP: while (true) {
  switch (state) {
  case (0):
- if ((("" == ___local)&&("" == ___uri))) {
+ if ((("D" == ___local)&&("" == ___uri))) {
  context.pushAttributes(__atts, true);
  state = 1;
  return ;
@@ -172,7 +172,7 @@ public class GIUserDataTypeImpl implements GIUserDataType, JAXBObject, Unmarshal
  state = 3;
  continue WHILE_LOOP;
  case (3):
- if ((("" == ___local)&&("" == ___uri))) {
+ if ((("D" == ___local)&&("" == ___uri))) {
  context.pushAttributes(__atts, true);
  state = 1;
  return ;
@@ -197,7 +197,7 @@ public class GIUserDataTypeImpl implements GIUserDataType, JAXBObject, Unmarshal
  revertToParentFromLeaveElement(___uri, ___local, ___qname);
  return ;
  case (2):
- if ((("" == ___local)&&("" == ___uri))) {
+ if ((("D" == ___local)&&("" == ___uri))) {
  context.popAttributes();
  state = 3;
  return ;
