@@ -58,7 +58,7 @@ public class GIClassKeyRequestTypeImpl extends com.norrerex.client.xml.bind.impl
         if (has_ClassKey != true) {
             context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "ClassKey"));
         }
-        context.startAttribute("", "");
+        context.startAttribute("", "ck");
         try {
             context.text(DatatypeConverter.printInt(_ClassKey), "ClassKey");
         } catch (java.lang.Exception e) {
@@ -114,7 +114,7 @@ public class GIClassKeyRequestTypeImpl extends com.norrerex.client.xml.bind.impl
             while (true) {
                 switch (state) {
                     case  0 :
-                        ___attIdx = context.getAttribute("", "");
+                        ___attIdx = context.getAttribute("", "ck");
                         if (___attIdx >= 0) {
                             java.lang.String v = context.eatAttribute(___attIdx);
                             eatText1(v);
@@ -123,7 +123,7 @@ public class GIClassKeyRequestTypeImpl extends com.norrerex.client.xml.bind.impl
                         }
                         break;
                     case  3 :
-                        ___attIdx = context.getAttribute("", "");
+                        ___attIdx = context.getAttribute("", "mth");
                         if (___attIdx >= 0) {
                             context.consumeAttribute(___attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -157,7 +157,7 @@ public class GIClassKeyRequestTypeImpl extends com.norrerex.client.xml.bind.impl
             while (true) {
                 switch (state) {
                     case  0 :
-                        ___attIdx = context.getAttribute("", "");
+                        ___attIdx = context.getAttribute("", "ck");
                         if (___attIdx >= 0) {
                             java.lang.String v = context.eatAttribute(___attIdx);
                             eatText1(v);
@@ -166,7 +166,7 @@ public class GIClassKeyRequestTypeImpl extends com.norrerex.client.xml.bind.impl
                         }
                         break;
                     case  3 :
-                        ___attIdx = context.getAttribute("", "");
+                        ___attIdx = context.getAttribute("", "mth");
                         if (___attIdx >= 0) {
                             context.consumeAttribute(___attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -187,14 +187,14 @@ public class GIClassKeyRequestTypeImpl extends com.norrerex.client.xml.bind.impl
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ck" == ___local)&&("" == ___uri)) {
                         state = 1;
                         return ;
                     }
                     break;
                 case  3 :
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new GIClassKeyRequestTypeImpl.Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                    if (("mth" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterAttribute((((GIProductQueryRequestTypeImpl) GIClassKeyRequestTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;
@@ -212,7 +212,7 @@ public class GIClassKeyRequestTypeImpl extends com.norrerex.client.xml.bind.impl
             while (true) {
                 switch (state) {
                     case  0 :
-                        ___attIdx = context.getAttribute("", "");
+                        ___attIdx = context.getAttribute("", "ck");
                         if (___attIdx >= 0) {
                             java.lang.String v = context.eatAttribute(___attIdx);
                             eatText1(v);
@@ -221,13 +221,13 @@ public class GIClassKeyRequestTypeImpl extends com.norrerex.client.xml.bind.impl
                         }
                         break;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ck" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return ;
                         }
                         break;
                     case  3 :
-                        ___attIdx = context.getAttribute("", "");
+                        ___attIdx = context.getAttribute("", "mth");
                         if (___attIdx >= 0) {
                             context.consumeAttribute(___attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -251,7 +251,7 @@ public class GIClassKeyRequestTypeImpl extends com.norrerex.client.xml.bind.impl
                 while (true) {
                     switch (state) {
                         case  0 :
-                            ___attIdx = context.getAttribute("", "");
+                            ___attIdx = context.getAttribute("", "ck");
                             if (___attIdx >= 0) {
                                 java.lang.String v = context.eatAttribute(___attIdx);
                                 eatText1(v);
@@ -264,7 +264,7 @@ public class GIClassKeyRequestTypeImpl extends com.norrerex.client.xml.bind.impl
                             state = 2;
                             return ;
                         case  3 :
-                            ___attIdx = context.getAttribute("", "");
+                            ___attIdx = context.getAttribute("", "mth");
                             if (___attIdx >= 0) {
                                 context.consumeAttribute(___attIdx);
                                 context.getCurrentHandler().text(value);

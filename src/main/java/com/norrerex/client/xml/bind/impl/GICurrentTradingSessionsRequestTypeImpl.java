@@ -85,7 +85,7 @@ public class GICurrentTradingSessionsRequestTypeImpl
                     revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
                     return ;
                 case  0 :
-                    idx = context.getAttribute("", "");
+                    idx = context.getAttribute("", "mth");
                     if (idx >= 0) {
                         context.consumeAttribute(idx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
@@ -105,7 +105,7 @@ public class GICurrentTradingSessionsRequestTypeImpl
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  0 :
-                    idx = context.getAttribute("", "");
+                    idx = context.getAttribute("", "mth");
                     if (idx >= 0) {
                         context.consumeAttribute(idx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -124,8 +124,8 @@ public class GICurrentTradingSessionsRequestTypeImpl
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((com.norrerex.client.xml.bind.impl.GICurrentTradingSessionsRequestTypeImpl.this) .new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                    if (("mth" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterAttribute(((((com.norrerex.client.xml.bind.impl.GIProductQueryRequestTypeImpl) com.norrerex.client.xml.bind.impl.GICurrentTradingSessionsRequestTypeImpl.this) .new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;
@@ -142,7 +142,7 @@ public class GICurrentTradingSessionsRequestTypeImpl
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  0 :
-                    idx = context.getAttribute("", "");
+                    idx = context.getAttribute("", "mth");
                     if (idx >= 0) {
                         context.consumeAttribute(idx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -162,7 +162,7 @@ public class GICurrentTradingSessionsRequestTypeImpl
                         revertToParentFromText(value);
                         return ;
                     case  0 :
-                        int idx = context.getAttribute("", "");
+                        int idx = context.getAttribute("", "mth");
                         if (idx >= 0) {
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().text(value);

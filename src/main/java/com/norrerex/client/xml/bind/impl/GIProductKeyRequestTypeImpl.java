@@ -61,7 +61,7 @@ public class GIProductKeyRequestTypeImpl extends GIProductQueryRequestTypeImpl
         if(!has_ProductKey) {
             context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "ProductKey"));
         }
-        context.startAttribute("", "");
+        context.startAttribute("", "pk");
         try {
             context.text(DatatypeConverter.printInt(_ProductKey), "ProductKey");
         } catch (Exception e) {
@@ -110,7 +110,7 @@ OUTER:
             while (true) {
                 switch (state) {
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "mth");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -118,7 +118,7 @@ OUTER:
                         }
                         break ;
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "pk");
                         if (attIdx >= 0) {
                             String value = context.eatAttribute(attIdx);
                             this.eatText1(value);
@@ -154,7 +154,7 @@ OUTER:
             while (true) {
                 switch (state) {
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "mth");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -162,7 +162,7 @@ OUTER:
                         }
                         break ;
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "pk");
                         if (attIdx >= 0) {
                             String value = context.eatAttribute(attIdx);
                             this.eatText1(value);
@@ -184,14 +184,14 @@ OUTER:
         {
             switch (state) {
                 case  3 :
-                    if (("" == ___local)&&("" == ___uri)) {
-                        UnmarshallingEventHandler h = new GIProductKeyRequestTypeImpl.Unmarshaller(context);
+                    if (("mth" == ___local)&&("" == ___uri)) {
+                        UnmarshallingEventHandler h = ((GIProductQueryRequestTypeImpl) GIProductKeyRequestTypeImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterAttribute((h), 4, ___uri, ___local, ___qname);
                         return ;
                     }
                     break ;
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("pk" == ___local)&&("" == ___uri)) {
                         state = 1;
                         return ;
                     }
@@ -211,7 +211,7 @@ OUTER:
             while (true) {
                 switch (state) {
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "mth");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -219,13 +219,13 @@ OUTER:
                         }
                         break ;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("pk" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return ;
                         }
                         break ;
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "pk");
                         if (attIdx >= 0) {
                             String value = context.eatAttribute(attIdx);
                             this.eatText1(value);
@@ -251,7 +251,7 @@ OUTER:
                 while (true) {
                     switch (state) {
                         case  3 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "mth");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -262,7 +262,7 @@ OUTER:
                             state = 2;
                             return ;
                         case  0 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "pk");
                             if (attIdx >= 0) {
                                 String value2 = context.eatAttribute(attIdx);
                                 this.eatText1(value2);

@@ -34,7 +34,7 @@ public class GIProductQueryOperationsRequestImpl
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "PR";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -44,7 +44,7 @@ public class GIProductQueryOperationsRequestImpl
     public void serializeBody(XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "PR");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -99,74 +99,74 @@ public class GIProductQueryOperationsRequestImpl
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("PR" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
                     }
                     break;
                 case  1 :
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new com.norrerex.client.xml.bind.impl.GIProductQueryOperationsRequestImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("CBSK" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((com.norrerex.client.xml.bind.impl.GIProductQueryOperationsRequestTypeImpl) GIProductQueryOperationsRequestImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new com.norrerex.client.xml.bind.impl.GIProductQueryOperationsRequestImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("CBK" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((com.norrerex.client.xml.bind.impl.GIProductQueryOperationsRequestTypeImpl) GIProductQueryOperationsRequestImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new com.norrerex.client.xml.bind.impl.GIProductQueryOperationsRequestImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("CFS" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((com.norrerex.client.xml.bind.impl.GIProductQueryOperationsRequestTypeImpl) GIProductQueryOperationsRequestImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new com.norrerex.client.xml.bind.impl.GIProductQueryOperationsRequestImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("CTS" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((com.norrerex.client.xml.bind.impl.GIProductQueryOperationsRequestTypeImpl) GIProductQueryOperationsRequestImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new com.norrerex.client.xml.bind.impl.GIProductQueryOperationsRequestImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("PBK" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((com.norrerex.client.xml.bind.impl.GIProductQueryOperationsRequestTypeImpl) GIProductQueryOperationsRequestImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new com.norrerex.client.xml.bind.impl.GIProductQueryOperationsRequestImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("PBSK" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((com.norrerex.client.xml.bind.impl.GIProductQueryOperationsRequestTypeImpl) GIProductQueryOperationsRequestImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new com.norrerex.client.xml.bind.impl.GIProductQueryOperationsRequestImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("PCL" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((com.norrerex.client.xml.bind.impl.GIProductQueryOperationsRequestTypeImpl) GIProductQueryOperationsRequestImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new com.norrerex.client.xml.bind.impl.GIProductQueryOperationsRequestImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("PTFS" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((com.norrerex.client.xml.bind.impl.GIProductQueryOperationsRequestTypeImpl) GIProductQueryOperationsRequestImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new com.norrerex.client.xml.bind.impl.GIProductQueryOperationsRequestImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("PTY" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((com.norrerex.client.xml.bind.impl.GIProductQueryOperationsRequestTypeImpl) GIProductQueryOperationsRequestImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new com.norrerex.client.xml.bind.impl.GIProductQueryOperationsRequestImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("PBC" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((com.norrerex.client.xml.bind.impl.GIProductQueryOperationsRequestTypeImpl) GIProductQueryOperationsRequestImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new com.norrerex.client.xml.bind.impl.GIProductQueryOperationsRequestImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("PFS" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((com.norrerex.client.xml.bind.impl.GIProductQueryOperationsRequestTypeImpl) GIProductQueryOperationsRequestImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new com.norrerex.client.xml.bind.impl.GIProductQueryOperationsRequestImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("SBC" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((com.norrerex.client.xml.bind.impl.GIProductQueryOperationsRequestTypeImpl) GIProductQueryOperationsRequestImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new com.norrerex.client.xml.bind.impl.GIProductQueryOperationsRequestImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("SFSC" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((com.norrerex.client.xml.bind.impl.GIProductQueryOperationsRequestTypeImpl) GIProductQueryOperationsRequestImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new com.norrerex.client.xml.bind.impl.GIProductQueryOperationsRequestImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("SBK" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((com.norrerex.client.xml.bind.impl.GIProductQueryOperationsRequestTypeImpl) GIProductQueryOperationsRequestImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new com.norrerex.client.xml.bind.impl.GIProductQueryOperationsRequestImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("SBSK" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((com.norrerex.client.xml.bind.impl.GIProductQueryOperationsRequestTypeImpl) GIProductQueryOperationsRequestImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((new com.norrerex.client.xml.bind.impl.GIProductQueryOperationsRequestImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((com.norrerex.client.xml.bind.impl.GIProductQueryOperationsRequestTypeImpl) GIProductQueryOperationsRequestImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -180,10 +180,10 @@ public class GIProductQueryOperationsRequestImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((new com.norrerex.client.xml.bind.impl.GIProductQueryOperationsRequestImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((com.norrerex.client.xml.bind.impl.GIProductQueryOperationsRequestTypeImpl) GIProductQueryOperationsRequestImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("PR" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -201,7 +201,7 @@ public class GIProductQueryOperationsRequestImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new com.norrerex.client.xml.bind.impl.GIProductQueryOperationsRequestImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((com.norrerex.client.xml.bind.impl.GIProductQueryOperationsRequestTypeImpl) GIProductQueryOperationsRequestImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -215,7 +215,7 @@ public class GIProductQueryOperationsRequestImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new com.norrerex.client.xml.bind.impl.GIProductQueryOperationsRequestImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((com.norrerex.client.xml.bind.impl.GIProductQueryOperationsRequestTypeImpl) GIProductQueryOperationsRequestImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -230,7 +230,7 @@ public class GIProductQueryOperationsRequestImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((new com.norrerex.client.xml.bind.impl.GIProductQueryOperationsRequestImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((com.norrerex.client.xml.bind.impl.GIProductQueryOperationsRequestTypeImpl) GIProductQueryOperationsRequestImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

@@ -36,7 +36,7 @@ public class GIProductQueryRequestTypeImpl implements com.norrerex.client.xml.bi
 
     public void serializeAttributes(XMLSerializer context)
             throws SAXException {
-        context.startAttribute("", "");
+        context.startAttribute("", "mth");
         try {
             context.text(_MethodName.toString(), "MethodName");
         } catch (Exception e) {
@@ -91,7 +91,7 @@ public class GIProductQueryRequestTypeImpl implements com.norrerex.client.xml.bi
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return;
                     case (0):
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "mth");
                         if (attIdx >= 0) {
                             java.lang.String v = context.eatAttribute(attIdx);
                             eatText1(v);
@@ -126,7 +126,7 @@ public class GIProductQueryRequestTypeImpl implements com.norrerex.client.xml.bi
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return;
                     case (0):
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "mth");
                         if (attIdx >= 0) {
                             java.lang.String v = context.eatAttribute(attIdx);
                             eatText1(v);
@@ -151,7 +151,7 @@ public class GIProductQueryRequestTypeImpl implements com.norrerex.client.xml.bi
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return;
                 case (0):
-                    if ((("" == ___local) && ("" == ___uri))) {
+                    if ((("mth" == ___local) && ("" == ___uri))) {
                         state = 1;
                         return;
                     }
@@ -169,7 +169,7 @@ public class GIProductQueryRequestTypeImpl implements com.norrerex.client.xml.bi
             while (true) {
                 switch (state) {
                     case (2):
-                        if ((("" == ___local) && ("" == ___uri))) {
+                        if ((("mth" == ___local) && ("" == ___uri))) {
                             state = 3;
                             return;
                         }
@@ -178,7 +178,7 @@ public class GIProductQueryRequestTypeImpl implements com.norrerex.client.xml.bi
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return;
                     case (0):
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "mth");
                         if (attIdx >= 0) {
                             java.lang.String v = context.eatAttribute(attIdx);
                             eatText1(v);
@@ -205,7 +205,7 @@ public class GIProductQueryRequestTypeImpl implements com.norrerex.client.xml.bi
                         case (3):
                             break;
                         case (0):
-                            int attIdx = context.getAttribute("", "");
+                            int attIdx = context.getAttribute("", "mth");
                             if (attIdx >= 0) {
                                 java.lang.String v = context.eatAttribute(attIdx);
                                 eatText1(v);

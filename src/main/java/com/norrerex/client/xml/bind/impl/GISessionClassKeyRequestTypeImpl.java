@@ -57,14 +57,14 @@ public class GISessionClassKeyRequestTypeImpl extends com.norrerex.client.xml.bi
         if (!has_ClassKey) {
             context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "ClassKey"));
         }
-        context.startAttribute("", "");
+        context.startAttribute("", "sn");
         try {
             context.text(_SessionName, "SessionName");
         } catch (java.lang.Exception e) {
             com.norrerex.client.xml.bind.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
-        context.startAttribute("", "");
+        context.startAttribute("", "ck");
         try {
             context.text(javax.xml.bind.DatatypeConverter.printInt(_ClassKey), "ClassKey");
         } catch (java.lang.Exception e) {
@@ -121,7 +121,7 @@ public class GISessionClassKeyRequestTypeImpl extends com.norrerex.client.xml.bi
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "sn");
                         if (attIdx >= 0) {
                             java.lang.String v = context.eatAttribute(attIdx);
                             eatText2(v);
@@ -130,7 +130,7 @@ public class GISessionClassKeyRequestTypeImpl extends com.norrerex.client.xml.bi
                         }
                         break;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ck");
                         if (attIdx >= 0) {
                             java.lang.String v = context.eatAttribute(attIdx);
                             eatText1(v);
@@ -139,7 +139,7 @@ public class GISessionClassKeyRequestTypeImpl extends com.norrerex.client.xml.bi
                         }
                         break;
                     case  6 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "mth");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -183,7 +183,7 @@ public class GISessionClassKeyRequestTypeImpl extends com.norrerex.client.xml.bi
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "sn");
                         if (attIdx >= 0) {
                             java.lang.String v = context.eatAttribute(attIdx);
                             eatText2(v);
@@ -192,7 +192,7 @@ public class GISessionClassKeyRequestTypeImpl extends com.norrerex.client.xml.bi
                         }
                         break;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ck");
                         if (attIdx >= 0) {
                             java.lang.String v = context.eatAttribute(attIdx);
                             eatText1(v);
@@ -201,7 +201,7 @@ public class GISessionClassKeyRequestTypeImpl extends com.norrerex.client.xml.bi
                         }
                         break;
                     case  6 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "mth");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -222,20 +222,20 @@ public class GISessionClassKeyRequestTypeImpl extends com.norrerex.client.xml.bi
         {
             switch (state) {
                 case  0 :
-                    if (""== ___local && ""== ___uri) {
+                    if ("sn"== ___local && ""== ___uri) {
                         state = 1;
                         return;
                     }
                     break;
                 case  3 :
-                    if (""== ___local && ""== ___uri) {
+                    if ("ck"== ___local && ""== ___uri) {
                         state = 4;
                         return;
                     }
                     break;
                 case  6 :
-                    if (""== ___local && ""== ___uri) {
-                        spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                    if ("mth"== ___local && ""== ___uri) {
+                        spawnHandlerFromEnterAttribute((((GIProductQueryRequestTypeImpl) GISessionClassKeyRequestTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                         return;
                     }
                     break;
@@ -253,7 +253,7 @@ public class GISessionClassKeyRequestTypeImpl extends com.norrerex.client.xml.bi
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "sn");
                         if (attIdx >= 0) {
                             java.lang.String v = context.eatAttribute(attIdx);
                             eatText2(v);
@@ -262,13 +262,13 @@ public class GISessionClassKeyRequestTypeImpl extends com.norrerex.client.xml.bi
                         }
                         break;
                     case  2 :
-                        if (""== ___local && ""== ___uri) {
+                        if ("sn"== ___local && ""== ___uri) {
                             state = 3;
                             return;
                         }
                         break;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ck");
                         if (attIdx >= 0) {
                             java.lang.String v = context.eatAttribute(attIdx);
                             eatText1(v);
@@ -277,13 +277,13 @@ public class GISessionClassKeyRequestTypeImpl extends com.norrerex.client.xml.bi
                         }
                         break;
                     case  5 :
-                        if (""== ___local && ""== ___uri) {
+                        if ("ck"== ___local && ""== ___uri) {
                             state = 6;
                             return;
                         }
                         break;
                     case  6 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "mth");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -307,7 +307,7 @@ public class GISessionClassKeyRequestTypeImpl extends com.norrerex.client.xml.bi
                 while (true) {
                     switch (state) {
                         case  0 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "sn");
                             if (attIdx >= 0) {
                                 java.lang.String v = context.eatAttribute(attIdx);
                                 eatText2(v);
@@ -320,7 +320,7 @@ public class GISessionClassKeyRequestTypeImpl extends com.norrerex.client.xml.bi
                             state = 2;
                             return;
                         case  3 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "ck");
                             if (attIdx >= 0) {
                                 java.lang.String v = context.eatAttribute(attIdx);
                                 eatText1(v);
@@ -333,7 +333,7 @@ public class GISessionClassKeyRequestTypeImpl extends com.norrerex.client.xml.bi
                             state = 5;
                             return;
                         case  6 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "mth");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

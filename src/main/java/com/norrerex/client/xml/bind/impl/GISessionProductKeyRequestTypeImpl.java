@@ -83,14 +83,14 @@ public class GISessionProductKeyRequestTypeImpl extends GIProductQueryRequestTyp
         if (!has_ProductKey) {
             context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "ProductKey"));
         }
-        context.startAttribute("", "");
+        context.startAttribute("", "sn");
         try {
             context.text(_SessionName, "SessionName");
         } catch (java.lang.Exception e) {
             com.norrerex.client.xml.bind.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
-        context.startAttribute("", "");
+        context.startAttribute("", "pk");
         try {
             context.text(javax.xml.bind.DatatypeConverter.printInt(_ProductKey), "ProductKey");
         } catch (java.lang.Exception e) {
@@ -150,7 +150,7 @@ public class GISessionProductKeyRequestTypeImpl extends GIProductQueryRequestTyp
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return;
                     case  6:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "mth");
                         if (attIdx >= 0) {
                             ___idx = attIdx;
                             context.consumeAttribute(___idx);
@@ -163,7 +163,7 @@ public class GISessionProductKeyRequestTypeImpl extends GIProductQueryRequestTyp
                     case  4:
                         break;
                     case  3:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "pk");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText1(v);
@@ -177,7 +177,7 @@ public class GISessionProductKeyRequestTypeImpl extends GIProductQueryRequestTyp
                     case  1:
                         break;
                     case  0:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "sn");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText2(v);
@@ -225,7 +225,7 @@ public class GISessionProductKeyRequestTypeImpl extends GIProductQueryRequestTyp
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return;
                     case  6:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "mth");
                         if (attIdx >= 0) {
                             ___idx = attIdx;
                             context.consumeAttribute(___idx);
@@ -238,7 +238,7 @@ public class GISessionProductKeyRequestTypeImpl extends GIProductQueryRequestTyp
                     case  4:
                         break;
                     case  3:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "pk");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText1(v);
@@ -252,7 +252,7 @@ public class GISessionProductKeyRequestTypeImpl extends GIProductQueryRequestTyp
                     case  1:
                         break;
                     case  0:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "sn");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText2(v);
@@ -275,8 +275,8 @@ public class GISessionProductKeyRequestTypeImpl extends GIProductQueryRequestTyp
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return;
                 case  6:
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new GISessionProductKeyRequestTypeImpl.Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                    if (("mth" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterAttribute((((GIProductQueryRequestTypeImpl) GISessionProductKeyRequestTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                         return;
                     }
                     break;
@@ -285,7 +285,7 @@ public class GISessionProductKeyRequestTypeImpl extends GIProductQueryRequestTyp
                 case  4:
                     break;
                 case  3:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("pk" == ___local)&&("" == ___uri)) {
                         state = 4;
                         return;
                     }
@@ -295,7 +295,7 @@ public class GISessionProductKeyRequestTypeImpl extends GIProductQueryRequestTyp
                 case  1:
                     break;
                 case  0:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("sn" == ___local)&&("" == ___uri)) {
                         state = 1;
                         return;
                     }
@@ -316,7 +316,7 @@ public class GISessionProductKeyRequestTypeImpl extends GIProductQueryRequestTyp
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return;
                     case  6:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "mth");
                         if (attIdx >= 0) {
                             ___idx = attIdx;
                             context.consumeAttribute(___idx);
@@ -325,7 +325,7 @@ public class GISessionProductKeyRequestTypeImpl extends GIProductQueryRequestTyp
                         }
                         break;
                     case  5:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("pk" == ___local)&&("" == ___uri)) {
                             state = 6;
                             return;
                         }
@@ -333,7 +333,7 @@ public class GISessionProductKeyRequestTypeImpl extends GIProductQueryRequestTyp
                     case  4:
                         break;
                     case  3:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "pk");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText1(v);
@@ -343,7 +343,7 @@ public class GISessionProductKeyRequestTypeImpl extends GIProductQueryRequestTyp
                             break;
                         }
                     case  2:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("sn" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return;
                         }
@@ -351,7 +351,7 @@ public class GISessionProductKeyRequestTypeImpl extends GIProductQueryRequestTyp
                     case  1:
                         break;
                     case  0:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "sn");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText2(v);
@@ -379,7 +379,7 @@ public class GISessionProductKeyRequestTypeImpl extends GIProductQueryRequestTyp
                             revertToParentFromText(value);
                             return;
                         case  6:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "mth");
                             if (attIdx >= 0) {
                                 ___idx = attIdx;
                                 context.consumeAttribute(___idx);
@@ -394,7 +394,7 @@ public class GISessionProductKeyRequestTypeImpl extends GIProductQueryRequestTyp
                             state = 5;
                             return;
                         case  3:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "pk");
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 eatText1(v);
@@ -410,7 +410,7 @@ public class GISessionProductKeyRequestTypeImpl extends GIProductQueryRequestTyp
                             state = 2;
                             return;
                         case  0:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "sn");
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 eatText2(v);

@@ -57,14 +57,14 @@ public class GISessionProductTypeRequestTypeImpl
         if (!has_ProductType) {
             context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "ProductType"));
         }
-        context.startAttribute("", "");
+        context.startAttribute("", "sn");
         try {
             context.text(_SessionName, "SessionName");
         } catch (java.lang.Exception e) {
             com.norrerex.client.xml.bind.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
-        context.startAttribute("", "");
+        context.startAttribute("", "pt");
         try {
             context.text(javax.xml.bind.DatatypeConverter.printShort(_ProductType), "ProductType");
         } catch (java.lang.Exception e) {
@@ -128,7 +128,7 @@ public class GISessionProductTypeRequestTypeImpl
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "sn");
                         if (attIdx >= 0) {
                             final java.lang.String $value = context.eatAttribute(attIdx);
                             eatSessionName($value);
@@ -137,7 +137,7 @@ public class GISessionProductTypeRequestTypeImpl
                         }
                         break;
                     case  6 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "mth");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -145,7 +145,7 @@ public class GISessionProductTypeRequestTypeImpl
                         }
                         break;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "pt");
                         if (attIdx >= 0) {
                             final java.lang.String $value = context.eatAttribute(attIdx);
                             eatProductType($value);
@@ -191,7 +191,7 @@ public class GISessionProductTypeRequestTypeImpl
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "sn");
                         if (attIdx >= 0) {
                             final java.lang.String $value = context.eatAttribute(attIdx);
                             eatSessionName($value);
@@ -200,7 +200,7 @@ public class GISessionProductTypeRequestTypeImpl
                         }
                         break;
                     case  6 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "mth");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -208,7 +208,7 @@ public class GISessionProductTypeRequestTypeImpl
                         }
                         break;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "pt");
                         if (attIdx >= 0) {
                             final java.lang.String $value = context.eatAttribute(attIdx);
                             eatProductType($value);
@@ -230,19 +230,19 @@ public class GISessionProductTypeRequestTypeImpl
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("sn" == ___local)&&("" == ___uri)) {
                         state = 1;
                         return ;
                     }
                     break;
                 case  6 :
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((GISessionProductTypeRequestTypeImpl)GISessionProductTypeRequestTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                    if (("mth" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterAttribute((((GIProductQueryRequestTypeImpl)GISessionProductTypeRequestTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;
                 case  3 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("pt" == ___local)&&("" == ___uri)) {
                         state = 4;
                         return ;
                     }
@@ -262,7 +262,7 @@ public class GISessionProductTypeRequestTypeImpl
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "sn");
                         if (attIdx >= 0) {
                             final java.lang.String $value = context.eatAttribute(attIdx);
                             eatSessionName($value);
@@ -271,13 +271,13 @@ public class GISessionProductTypeRequestTypeImpl
                         }
                         break;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("sn" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return ;
                         }
                         break;
                     case  6 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "mth");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -285,13 +285,13 @@ public class GISessionProductTypeRequestTypeImpl
                         }
                         break;
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("pt" == ___local)&&("" == ___uri)) {
                             state = 6;
                             return ;
                         }
                         break;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "pt");
                         if (attIdx >= 0) {
                             final java.lang.String $value = context.eatAttribute(attIdx);
                             eatProductType($value);
@@ -317,7 +317,7 @@ public class GISessionProductTypeRequestTypeImpl
                             revertToParentFromText(value);
                             return ;
                         case  0 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "sn");
                             if (attIdx >= 0) {
                                 final java.lang.String $value = context.eatAttribute(attIdx);
                                 eatSessionName($value);
@@ -330,7 +330,7 @@ public class GISessionProductTypeRequestTypeImpl
                             state = 2;
                             return ;
                         case  6 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "mth");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -342,7 +342,7 @@ public class GISessionProductTypeRequestTypeImpl
                             state = 5;
                             return ;
                         case  3 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "pt");
                             if (attIdx >= 0) {
                                 final java.lang.String $value = context.eatAttribute(attIdx);
                                 eatProductType($value);
