@@ -220,7 +220,7 @@ public class GIClassStructTypeImpl implements GIClassStructType, JAXBObject, Unm
         if (!has_ClassKey) {
             context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "ClassKey"));
         }
-        context.startElement("", "");
+        context.startElement("", "UNDP");
         context.childAsURIs(((JAXBObject) _UnderlyingProduct), "UnderlyingProduct");
         context.endNamespaceDecls();
         context.childAsAttributes(((JAXBObject) _UnderlyingProduct), "UnderlyingProduct");
@@ -234,7 +234,7 @@ public class GIClassStructTypeImpl implements GIClassStructType, JAXBObject, Unm
         context.endAttributes();
         context.childAsBody(((JAXBObject) _ActivationDate), "ActivationDate");
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "INAC");
         context.childAsURIs(((JAXBObject) _InactivationDate), "InactivationDate");
         context.endNamespaceDecls();
         context.childAsAttributes(((JAXBObject) _InactivationDate), "InactivationDate");
@@ -244,7 +244,7 @@ public class GIClassStructTypeImpl implements GIClassStructType, JAXBObject, Unm
         if (_CreatedTime instanceof javax.xml.bind.Element) {
             context.childAsBody(((JAXBObject) _CreatedTime), "CreatedTime");
         } else {
-            context.startElement("", "");
+            context.startElement("", "CRTM");
             context.childAsURIs(((JAXBObject) _CreatedTime), "CreatedTime");
             context.endNamespaceDecls();
             context.childAsAttributes(((JAXBObject) _CreatedTime), "CreatedTime");
@@ -255,7 +255,7 @@ public class GIClassStructTypeImpl implements GIClassStructType, JAXBObject, Unm
         if (_LastModifiedTime instanceof javax.xml.bind.Element) {
             context.childAsBody(((JAXBObject) _LastModifiedTime), "LastModifiedTime");
         } else {
-            context.startElement("", "");
+            context.startElement("", "LMTM");
             context.childAsURIs(((JAXBObject) _LastModifiedTime), "LastModifiedTime");
             context.endNamespaceDecls();
             context.childAsAttributes(((JAXBObject) _LastModifiedTime), "LastModifiedTime");
@@ -270,14 +270,14 @@ public class GIClassStructTypeImpl implements GIClassStructType, JAXBObject, Unm
         context.endAttributes();
         context.childAsBody(((JAXBObject) _EpwValueSequence), "EpwValueSequence");
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "PDSC");
         context.childAsURIs(((JAXBObject) _ProductDescription), "ProductDescription");
         context.endNamespaceDecls();
         context.childAsAttributes(((JAXBObject) _ProductDescription), "ProductDescription");
         context.endAttributes();
         context.childAsBody(((JAXBObject) _ProductDescription), "ProductDescription");
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "RPCS");
         context.childAsURIs(((JAXBObject) _ReportingClassesSequence), "ReportingClassesSequence");
         context.endNamespaceDecls();
         context.childAsAttributes(((JAXBObject) _ReportingClassesSequence), "ReportingClassesSequence");
@@ -304,49 +304,49 @@ public class GIClassStructTypeImpl implements GIClassStructType, JAXBObject, Unm
         if (!has_ClassKey) {
             context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "ClassKey"));
         }
-        context.startAttribute("", "");
+        context.startAttribute("", "pt");
         try {
             context.text(javax.xml.bind.DatatypeConverter.printShort(_ProductType), "ProductType");
         } catch (Exception e) {
             com.norrerex.client.xml.bind.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
-        context.startAttribute("", "");
+        context.startAttribute("", "efm");
         try {
             context.text(javax.xml.bind.DatatypeConverter.printDouble(_EpwFastMarketMultiplier), "EpwFastMarketMultiplier");
         } catch (Exception e) {
             com.norrerex.client.xml.bind.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
-        context.startAttribute("", "");
+        context.startAttribute("", "ls");
         try {
             context.text(javax.xml.bind.DatatypeConverter.printShort(_ListingState), "ListingState");
         } catch (Exception e) {
             com.norrerex.client.xml.bind.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
-        context.startAttribute("", "");
+        context.startAttribute("", "tc");
         try {
             context.text(javax.xml.bind.DatatypeConverter.printBoolean(_TestClass), "TestClass");
         } catch (Exception e) {
             com.norrerex.client.xml.bind.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
-        context.startAttribute("", "");
+        context.startAttribute("", "pex");
         try {
             context.text(_PrimaryExchange, "PrimaryExchange");
         } catch (Exception e) {
             com.norrerex.client.xml.bind.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
-        context.startAttribute("", "");
+        context.startAttribute("", "ck");
         try {
             context.text(javax.xml.bind.DatatypeConverter.printInt(_ClassKey), "ClassKey");
         } catch (Exception e) {
             com.norrerex.client.xml.bind.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
-        context.startAttribute("", "");
+        context.startAttribute("", "csym");
         try {
             context.text(_ClassSymbol, "ClassSymbol");
         } catch (Exception e) {
@@ -428,7 +428,7 @@ public class GIClassStructTypeImpl implements GIClassStructType, JAXBObject, Unm
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "pt");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText5(v);
@@ -437,7 +437,7 @@ public class GIClassStructTypeImpl implements GIClassStructType, JAXBObject, Unm
                         }
                         break;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "efm");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText1(v);
@@ -446,7 +446,7 @@ public class GIClassStructTypeImpl implements GIClassStructType, JAXBObject, Unm
                         }
                         break;
                     case  6 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ls");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText7(v);
@@ -455,7 +455,7 @@ public class GIClassStructTypeImpl implements GIClassStructType, JAXBObject, Unm
                         }
                         break;
                     case  9 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "tc");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText3(v);
@@ -464,7 +464,7 @@ public class GIClassStructTypeImpl implements GIClassStructType, JAXBObject, Unm
                         }
                         break;
                     case  12 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "pex");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText2(v);
@@ -473,7 +473,7 @@ public class GIClassStructTypeImpl implements GIClassStructType, JAXBObject, Unm
                         }
                         break;
                     case  15 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ck");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText6(v);
@@ -482,7 +482,7 @@ public class GIClassStructTypeImpl implements GIClassStructType, JAXBObject, Unm
                         }
                         break;
                     case  18 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "csym");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText4(v);
@@ -491,14 +491,14 @@ public class GIClassStructTypeImpl implements GIClassStructType, JAXBObject, Unm
                         }
                         break;
                     case  21 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("UNDP" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 22;
                             return ;
                         }
                         break;
                     case  22 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "omc");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -521,7 +521,7 @@ public class GIClassStructTypeImpl implements GIClassStructType, JAXBObject, Unm
                         }
                         break;
                     case  27 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("INAC" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 28;
                             return ;
@@ -536,11 +536,11 @@ public class GIClassStructTypeImpl implements GIClassStructType, JAXBObject, Unm
                         }
                         break;
                     case  30 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("CRTM" == ___local)&&("" == ___uri)) {
                             _CreatedTime = ((GICreatedDateTimeImpl) spawnChildFromEnterElement((GICreatedDateTimeImpl.class), 33, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("CRTM" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 31;
                             return ;
@@ -555,11 +555,11 @@ public class GIClassStructTypeImpl implements GIClassStructType, JAXBObject, Unm
                         }
                         break;
                     case  33 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("LMTM" == ___local)&&("" == ___uri)) {
                             _LastModifiedTime = ((GILastModifiedDateTimeImpl) spawnChildFromEnterElement((GILastModifiedDateTimeImpl.class), 34, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("LMTM" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 44;
                             return ;
@@ -573,7 +573,7 @@ public class GIClassStructTypeImpl implements GIClassStructType, JAXBObject, Unm
                         }
                         break;
                     case  35 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("EPW" == ___local)&&("" == ___uri)) {
                             _EpwValueSequence = ((GIEpwValuesSequenceImpl) spawnChildFromEnterElement((GIEpwValuesSequenceImpl.class), 36, ___uri, ___local, ___qname, __atts));
                             return ;
                         } else {
@@ -581,14 +581,14 @@ public class GIClassStructTypeImpl implements GIClassStructType, JAXBObject, Unm
                             return ;
                         }
                     case  37 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("PDSC" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 38;
                             return ;
                         }
                         break;
                     case  38 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "spf");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -596,7 +596,7 @@ public class GIClassStructTypeImpl implements GIClassStructType, JAXBObject, Unm
                         }
                         break;
                     case  40 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("RPCS" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 41;
                             return ;
@@ -710,7 +710,7 @@ public class GIClassStructTypeImpl implements GIClassStructType, JAXBObject, Unm
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "pt");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText5(v);
@@ -719,7 +719,7 @@ public class GIClassStructTypeImpl implements GIClassStructType, JAXBObject, Unm
                         }
                         break;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "efm");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText1(v);
@@ -728,7 +728,7 @@ public class GIClassStructTypeImpl implements GIClassStructType, JAXBObject, Unm
                         }
                         break;
                     case  6 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ls");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText7(v);
@@ -737,7 +737,7 @@ public class GIClassStructTypeImpl implements GIClassStructType, JAXBObject, Unm
                         }
                         break;
                     case  9 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "tc");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText3(v);
@@ -746,7 +746,7 @@ public class GIClassStructTypeImpl implements GIClassStructType, JAXBObject, Unm
                         }
                         break;
                     case  12 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "pex");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText2(v);
@@ -755,7 +755,7 @@ public class GIClassStructTypeImpl implements GIClassStructType, JAXBObject, Unm
                         }
                         break;
                     case  15 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ck");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText6(v);
@@ -764,7 +764,7 @@ public class GIClassStructTypeImpl implements GIClassStructType, JAXBObject, Unm
                         }
                         break;
                     case  18 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "csym");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText4(v);
@@ -773,7 +773,7 @@ public class GIClassStructTypeImpl implements GIClassStructType, JAXBObject, Unm
                         }
                         break;
                     case  22 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "omc");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -781,7 +781,7 @@ public class GIClassStructTypeImpl implements GIClassStructType, JAXBObject, Unm
                         }
                         break;
                     case  23 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("UNDP" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 24;
                             return ;
@@ -811,7 +811,7 @@ public class GIClassStructTypeImpl implements GIClassStructType, JAXBObject, Unm
                         }
                         break;
                     case  29 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("INAC" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 30;
                             return ;
@@ -826,7 +826,7 @@ public class GIClassStructTypeImpl implements GIClassStructType, JAXBObject, Unm
                         }
                         break;
                     case  32 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("CRTM" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 33;
                             return ;
@@ -843,7 +843,7 @@ public class GIClassStructTypeImpl implements GIClassStructType, JAXBObject, Unm
                         }
                         break;
                     case  38 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "spf");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -851,7 +851,7 @@ public class GIClassStructTypeImpl implements GIClassStructType, JAXBObject, Unm
                         }
                         break;
                     case  39 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("PDSC" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 40;
                             return ;
@@ -861,7 +861,7 @@ public class GIClassStructTypeImpl implements GIClassStructType, JAXBObject, Unm
                         _ReportingClassesSequence = ((GIReportingClassSequenceImpl) spawnChildFromLeaveElement((GIReportingClassSequenceImpl.class), 42, ___uri, ___local, ___qname));
                         return ;
                     case  42 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("RPCS" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 43;
                             return ;
@@ -879,7 +879,7 @@ public class GIClassStructTypeImpl implements GIClassStructType, JAXBObject, Unm
                         }
                         break;
                     case  45 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("LMTM" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 34;
                             return ;
@@ -896,49 +896,49 @@ public class GIClassStructTypeImpl implements GIClassStructType, JAXBObject, Unm
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("pt" == ___local)&&("" == ___uri)) {
                         state = 1;
                         return ;
                     }
                     break;
                 case  3 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("efm" == ___local)&&("" == ___uri)) {
                         state = 4;
                         return ;
                     }
                     break;
                 case  6 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ls" == ___local)&&("" == ___uri)) {
                         state = 7;
                         return ;
                     }
                     break;
                 case  9 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("tc" == ___local)&&("" == ___uri)) {
                         state = 10;
                         return ;
                     }
                     break;
                 case  12 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("pex" == ___local)&&("" == ___uri)) {
                         state = 13;
                         return ;
                     }
                     break;
                 case  15 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ck" == ___local)&&("" == ___uri)) {
                         state = 16;
                         return ;
                     }
                     break;
                 case  18 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("csym" == ___local)&&("" == ___uri)) {
                         state = 19;
                         return ;
                     }
                     break;
                 case  22 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("omc" == ___local)&&("" == ___uri)) {
                         _UnderlyingProduct = ((GIProductStructTypeImpl) spawnChildFromEnterAttribute((GIProductStructTypeImpl.class), 23, ___uri, ___local, ___qname));
                         return ;
                     }
@@ -965,7 +965,7 @@ public class GIClassStructTypeImpl implements GIClassStructType, JAXBObject, Unm
                     _EpwValueSequence = ((GIEpwValuesSequenceImpl) spawnChildFromEnterAttribute((GIEpwValuesSequenceImpl.class), 36, ___uri, ___local, ___qname));
                     return ;
                 case  38 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("spf" == ___local)&&("" == ___uri)) {
                         _ProductDescription = ((GIProductDescriptionStructTypeImpl) spawnChildFromEnterAttribute((GIProductDescriptionStructTypeImpl.class), 39, ___uri, ___local, ___qname));
                         return ;
                     }
@@ -994,7 +994,7 @@ public class GIClassStructTypeImpl implements GIClassStructType, JAXBObject, Unm
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "pt");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText5(v);
@@ -1003,13 +1003,13 @@ public class GIClassStructTypeImpl implements GIClassStructType, JAXBObject, Unm
                         }
                         break;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("pt" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return ;
                         }
                         break;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "efm");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText1(v);
@@ -1018,13 +1018,13 @@ public class GIClassStructTypeImpl implements GIClassStructType, JAXBObject, Unm
                         }
                         break;
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("efm" == ___local)&&("" == ___uri)) {
                             state = 6;
                             return ;
                         }
                         break;
                     case  6 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ls");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText7(v);
@@ -1033,13 +1033,13 @@ public class GIClassStructTypeImpl implements GIClassStructType, JAXBObject, Unm
                         }
                         break;
                     case  8 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ls" == ___local)&&("" == ___uri)) {
                             state = 9;
                             return ;
                         }
                         break;
                     case  9 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "tc");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText3(v);
@@ -1048,13 +1048,13 @@ public class GIClassStructTypeImpl implements GIClassStructType, JAXBObject, Unm
                         }
                         break;
                     case  11 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tc" == ___local)&&("" == ___uri)) {
                             state = 12;
                             return ;
                         }
                         break;
                     case  12 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "pex");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText2(v);
@@ -1063,13 +1063,13 @@ public class GIClassStructTypeImpl implements GIClassStructType, JAXBObject, Unm
                         }
                         break;
                     case  14 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("pex" == ___local)&&("" == ___uri)) {
                             state = 15;
                             return ;
                         }
                         break;
                     case  15 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ck");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText6(v);
@@ -1078,13 +1078,13 @@ public class GIClassStructTypeImpl implements GIClassStructType, JAXBObject, Unm
                         }
                         break;
                     case  17 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ck" == ___local)&&("" == ___uri)) {
                             state = 18;
                             return ;
                         }
                         break;
                     case  18 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "csym");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText4(v);
@@ -1093,13 +1093,13 @@ public class GIClassStructTypeImpl implements GIClassStructType, JAXBObject, Unm
                         }
                         break;
                     case  20 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("csym" == ___local)&&("" == ___uri)) {
                             state = 21;
                             return ;
                         }
                         break;
                     case  22 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "omc");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1134,7 +1134,7 @@ public class GIClassStructTypeImpl implements GIClassStructType, JAXBObject, Unm
                         _EpwValueSequence = ((GIEpwValuesSequenceImpl) spawnChildFromLeaveAttribute((GIEpwValuesSequenceImpl.class), 36, ___uri, ___local, ___qname));
                         return ;
                     case  38 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "spf");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1170,7 +1170,7 @@ public class GIClassStructTypeImpl implements GIClassStructType, JAXBObject, Unm
                 while (true) {
                     switch (state) {
                         case  0 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "pt");
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 eatText5(v);
@@ -1183,7 +1183,7 @@ public class GIClassStructTypeImpl implements GIClassStructType, JAXBObject, Unm
                             state = 2;
                             return ;
                         case  3 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "efm");
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 eatText1(v);
@@ -1196,7 +1196,7 @@ public class GIClassStructTypeImpl implements GIClassStructType, JAXBObject, Unm
                             state = 5;
                             return ;
                         case  6 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "ls");
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 eatText7(v);
@@ -1209,7 +1209,7 @@ public class GIClassStructTypeImpl implements GIClassStructType, JAXBObject, Unm
                             state = 8;
                             return ;
                         case  9 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "tc");
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 eatText3(v);
@@ -1222,7 +1222,7 @@ public class GIClassStructTypeImpl implements GIClassStructType, JAXBObject, Unm
                             state = 11;
                             return ;
                         case  12 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "pex");
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 eatText2(v);
@@ -1235,7 +1235,7 @@ public class GIClassStructTypeImpl implements GIClassStructType, JAXBObject, Unm
                             state = 14;
                             return ;
                         case  15 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "ck");
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 eatText6(v);
@@ -1248,7 +1248,7 @@ public class GIClassStructTypeImpl implements GIClassStructType, JAXBObject, Unm
                             state = 17;
                             return ;
                         case  18 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "csym");
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 eatText4(v);
@@ -1261,7 +1261,7 @@ public class GIClassStructTypeImpl implements GIClassStructType, JAXBObject, Unm
                             state = 20;
                             return ;
                         case  22 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "omc");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -1296,7 +1296,7 @@ public class GIClassStructTypeImpl implements GIClassStructType, JAXBObject, Unm
                             _EpwValueSequence = ((GIEpwValuesSequenceImpl) spawnChildFromText((GIEpwValuesSequenceImpl.class), 36, value));
                             return ;
                         case  38 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "spf");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

@@ -96,21 +96,21 @@ com.norrerex.client.xml.bind.impl.runtime.ValidatableObject
             context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "MaximumAllowableSpread"));
         }
 
-        context.startAttribute("", "");
+        context.startAttribute("", "mxbr");
         try {
             context.text(DatatypeConverter.printDouble(_MaximumBidRange), "MaximumBidRange");
         } catch( Exception e ) {
             com.norrerex.client.xml.bind.impl.runtime.Util.handlePrintConversionException(this,e,context);
         }
         context.endAttribute();
-        context.startAttribute("", "");
+        context.startAttribute("", "mxas");
         try {
             context.text(DatatypeConverter.printDouble(_MaximumAllowableSpread), "MaximumAllowableSpread");
         } catch( Exception e ) {
             com.norrerex.client.xml.bind.impl.runtime.Util.handlePrintConversionException(this,e,context);
         }
         context.endAttribute();
-        context.startAttribute("", "");
+        context.startAttribute("", "mnbr");
         try {
             context.text(DatatypeConverter.printDouble(_MinimumBidRange), "MinimumBidRange");
         } catch( Exception e ) {
@@ -174,7 +174,7 @@ com.norrerex.client.xml.bind.impl.runtime.ValidatableObject
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return;
                 case 0:
-                    attIdx = context.getAttribute("","");
+                    attIdx = context.getAttribute("","mxbr");
                     if(attIdx>=0) {
                         final String $value = context.eatAttribute(attIdx);
                         eatText3($value);
@@ -183,7 +183,7 @@ com.norrerex.client.xml.bind.impl.runtime.ValidatableObject
                     }
                     break;
                 case 3:
-                    attIdx = context.getAttribute("","");
+                    attIdx = context.getAttribute("","mxas");
                     if(attIdx>=0) {
                         final String $value = context.eatAttribute(attIdx);
                         eatText2($value);
@@ -192,7 +192,7 @@ com.norrerex.client.xml.bind.impl.runtime.ValidatableObject
                     }
                     break;
                 case 6:
-                    attIdx = context.getAttribute("","");
+                    attIdx = context.getAttribute("","mnbr");
                     if(attIdx>=0) {
                         final String $value = context.eatAttribute(attIdx);
                         eatText1($value);
@@ -247,7 +247,7 @@ com.norrerex.client.xml.bind.impl.runtime.ValidatableObject
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return;
                 case 0:
-                    attIdx = context.getAttribute("","");
+                    attIdx = context.getAttribute("","mxbr");
                     if(attIdx>=0) {
                         final String $value = context.eatAttribute(attIdx);
                         eatText3($value);
@@ -256,7 +256,7 @@ com.norrerex.client.xml.bind.impl.runtime.ValidatableObject
                     }
                     break;
                 case 3:
-                    attIdx = context.getAttribute("","");
+                    attIdx = context.getAttribute("","mxas");
                     if(attIdx>=0) {
                         final String $value = context.eatAttribute(attIdx);
                         eatText2($value);
@@ -265,7 +265,7 @@ com.norrerex.client.xml.bind.impl.runtime.ValidatableObject
                     }
                     break;
                 case 6:
-                    attIdx = context.getAttribute("","");
+                    attIdx = context.getAttribute("","mnbr");
                     if(attIdx>=0) {
                         final String $value = context.eatAttribute(attIdx);
                         eatText1($value);
@@ -287,19 +287,19 @@ com.norrerex.client.xml.bind.impl.runtime.ValidatableObject
                 revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                 return;
             case 0:
-                if( (("" == ___local)&&("" == ___uri)) ) {
+                if( (("mxbr" == ___local)&&("" == ___uri)) ) {
                     state = 1;
                     return;
                 }
                 break;
             case 3:
-                if( (("" == ___local)&&("" == ___uri)) ) {
+                if( (("mxas" == ___local)&&("" == ___uri)) ) {
                     state = 4;
                     return;
                 }
                 break;
             case 6:
-                if( (("" == ___local)&&("" == ___uri)) ) {
+                if( (("mnbr" == ___local)&&("" == ___uri)) ) {
                     state = 7;
                     return;
                 }
@@ -316,19 +316,19 @@ com.norrerex.client.xml.bind.impl.runtime.ValidatableObject
             while( true ) {
                 switch( state ) {
                 case 2:
-                    if( (("" == ___local)&&("" == ___uri)) ) {
+                    if( (("mxbr" == ___local)&&("" == ___uri)) ) {
                         state = 3;
                         break outer;
                     }
                     break;
                 case 5:
-                    if( (("" == ___local)&&("" == ___uri)) ) {
+                    if( (("mxas" == ___local)&&("" == ___uri)) ) {
                         state = 6;
                         break outer;
                     }
                     break;
                 case 8:
-                    if( (("" == ___local)&&("" == ___uri)) ) {
+                    if( (("mnbr" == ___local)&&("" == ___uri)) ) {
                         state = 9;
                         break outer;
                     }
@@ -337,7 +337,7 @@ com.norrerex.client.xml.bind.impl.runtime.ValidatableObject
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return;
                 case 0:
-                    attIdx = context.getAttribute("","");
+                    attIdx = context.getAttribute("","mxbr");
                     if(attIdx>=0) {
                         final String $value = context.eatAttribute(attIdx);
                         eatText3($value);
@@ -346,7 +346,7 @@ com.norrerex.client.xml.bind.impl.runtime.ValidatableObject
                     }
                     break;
                 case 3:
-                    attIdx = context.getAttribute("","");
+                    attIdx = context.getAttribute("","mxas");
                     if(attIdx>=0) {
                         final String $value = context.eatAttribute(attIdx);
                         eatText2($value);
@@ -355,7 +355,7 @@ com.norrerex.client.xml.bind.impl.runtime.ValidatableObject
                     }
                     break;
                 case 6:
-                    attIdx = context.getAttribute("","");
+                    attIdx = context.getAttribute("","mnbr");
                     if(attIdx>=0) {
                         final String $value = context.eatAttribute(attIdx);
                         eatText1($value);
@@ -386,7 +386,7 @@ com.norrerex.client.xml.bind.impl.runtime.ValidatableObject
                         state = 2;
                         return;
                     case 0:
-                        attIdx = context.getAttribute("","");
+                        attIdx = context.getAttribute("","mxbr");
                         if(attIdx>=0) {
                             final String $value = context.eatAttribute(attIdx);
                             eatText3($value);
@@ -399,7 +399,7 @@ com.norrerex.client.xml.bind.impl.runtime.ValidatableObject
                         state = 5;
                         return;
                     case 3:
-                        attIdx = context.getAttribute("","");
+                        attIdx = context.getAttribute("","mxas");
                         if(attIdx>=0) {
                             final String $value = context.eatAttribute(attIdx);
                             eatText2($value);
@@ -412,7 +412,7 @@ com.norrerex.client.xml.bind.impl.runtime.ValidatableObject
                         state = 8;
                         return;
                     case 6:
-                        attIdx = context.getAttribute("","");
+                        attIdx = context.getAttribute("","mnbr");
                         if(attIdx>=0) {
                             final String $value = context.eatAttribute(attIdx);
                             eatText1($value);

@@ -99,21 +99,21 @@ public class GIPriceStructTypeImpl implements GIPriceStructType,JAXBObject,Unmar
         if(!has_Fraction) {
             context.reportError(Util.createMissingObjectError(this,"Fraction"));
         }
-        context.startAttribute("","");
+        context.startAttribute("","wh");
         try {
             context.text(DatatypeConverter.printInt(_Whole),"Whole");
         } catch (Exception e) {
             com.norrerex.client.xml.bind.impl.runtime.Util.handlePrintConversionException(this,e,context);
         }
         context.endAttribute();
-        context.startAttribute("","");
+        context.startAttribute("","fr");
         try {
             context.text(DatatypeConverter.printInt(_Fraction),"Fraction");
         } catch (Exception e) {
             com.norrerex.client.xml.bind.impl.runtime.Util.handlePrintConversionException(this,e,context);
         }
         context.endAttribute();
-        context.startAttribute("","");
+        context.startAttribute("","ty");
         try {
             context.text(DatatypeConverter.printShort(_Type),"Type");
         } catch (Exception e) {
@@ -170,7 +170,7 @@ public class GIPriceStructTypeImpl implements GIPriceStructType,JAXBObject,Unmar
             while(true) {
                 switch( state ) {
                     case 6:
-                        attIdx = context.getAttribute("","");
+                        attIdx = context.getAttribute("","ty");
                         if(attIdx>=0) {
                             String v = (String) context.eatAttribute(attIdx);
                             eatText1( v);
@@ -179,7 +179,7 @@ public class GIPriceStructTypeImpl implements GIPriceStructType,JAXBObject,Unmar
                         }
                         break;
                     case 0:
-                        attIdx = context.getAttribute("","");
+                        attIdx = context.getAttribute("","wh");
                         if(attIdx>=0) {
                             String v = (String) context.eatAttribute(attIdx);
                             eatText3( v);
@@ -191,7 +191,7 @@ public class GIPriceStructTypeImpl implements GIPriceStructType,JAXBObject,Unmar
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return;
                     case 3:
-                        attIdx = context.getAttribute("","");
+                        attIdx = context.getAttribute("","fr");
                         if(attIdx>=0) {
                             String v = (String) context.eatAttribute(attIdx);
                             eatText2( v);
@@ -240,7 +240,7 @@ public class GIPriceStructTypeImpl implements GIPriceStructType,JAXBObject,Unmar
             while(true) {
                 switch( state ) {
                     case 6:
-                        attIdx = context.getAttribute("","");
+                        attIdx = context.getAttribute("","ty");
                         if(attIdx>=0) {
                             String v = (String) context.eatAttribute(attIdx);
                             eatText1( v);
@@ -249,7 +249,7 @@ public class GIPriceStructTypeImpl implements GIPriceStructType,JAXBObject,Unmar
                         }
                         break;
                     case 0:
-                        attIdx = context.getAttribute("","");
+                        attIdx = context.getAttribute("","wh");
                         if(attIdx>=0) {
                             String v = (String) context.eatAttribute(attIdx);
                             eatText3( v);
@@ -261,7 +261,7 @@ public class GIPriceStructTypeImpl implements GIPriceStructType,JAXBObject,Unmar
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return;
                     case 3:
-                        attIdx = context.getAttribute("","");
+                        attIdx = context.getAttribute("","fr");
                         if(attIdx>=0) {
                             String v = (String) context.eatAttribute(attIdx);
                             eatText2( v);
@@ -279,13 +279,13 @@ public class GIPriceStructTypeImpl implements GIPriceStructType,JAXBObject,Unmar
             while(true) {
                 switch( state ) {
                     case 3:
-                        if("" == ___local && "" == ___uri) {
+                        if("fr" == ___local && "" == ___uri) {
                             state = 4;
                             return;
                         }
                         break;
                     case 6:
-                        if("" == ___local && "" == ___uri) {
+                        if("ty" == ___local && "" == ___uri) {
                             state = 7;
                             return;
                         }
@@ -294,7 +294,7 @@ public class GIPriceStructTypeImpl implements GIPriceStructType,JAXBObject,Unmar
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return;
                     case 0:
-                        if("" == ___local && "" == ___uri) {
+                        if("wh" == ___local && "" == ___uri) {
                             state = 1;
                             return;
                         }
@@ -310,19 +310,19 @@ public class GIPriceStructTypeImpl implements GIPriceStructType,JAXBObject,Unmar
             while(true) {
                 switch( state ) {
                     case 5:
-                        if("" == ___local && "" == ___uri) {
+                        if("fr" == ___local && "" == ___uri) {
                             state = 6;
                             return;
                         }
                         break;
                     case 8:
-                        if("" == ___local && "" == ___uri) {
+                        if("ty" == ___local && "" == ___uri) {
                             state = 9;
                             return;
                         }
                         break;
                     case 6:
-                        attIdx = context.getAttribute("","");
+                        attIdx = context.getAttribute("","ty");
                         if(attIdx>=0) {
                             String v = (String) context.eatAttribute(attIdx);
                             eatText1( v);
@@ -331,7 +331,7 @@ public class GIPriceStructTypeImpl implements GIPriceStructType,JAXBObject,Unmar
                         }
                         break;
                     case 3:
-                        attIdx = context.getAttribute("","");
+                        attIdx = context.getAttribute("","fr");
                         if(attIdx>=0) {
                             String v = (String) context.eatAttribute(attIdx);
                             eatText2( v);
@@ -340,7 +340,7 @@ public class GIPriceStructTypeImpl implements GIPriceStructType,JAXBObject,Unmar
                         }
                         break;
                     case 0:
-                        attIdx = context.getAttribute("","");
+                        attIdx = context.getAttribute("","wh");
                         if(attIdx>=0) {
                             String v = (String) context.eatAttribute(attIdx);
                             eatText3( v);
@@ -352,7 +352,7 @@ public class GIPriceStructTypeImpl implements GIPriceStructType,JAXBObject,Unmar
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return;
                     case 2:
-                        if("" == ___local && "" == ___uri) {
+                        if("wh" == ___local && "" == ___uri) {
                             state = 3;
                             return;
                         }
@@ -369,7 +369,7 @@ public class GIPriceStructTypeImpl implements GIPriceStructType,JAXBObject,Unmar
                 while(true) {
                     switch( state ) {
                         case 6:
-                            attIdx = context.getAttribute("","");
+                            attIdx = context.getAttribute("","ty");
                             if(attIdx>=0) {
                                 String v = (String) context.eatAttribute(attIdx);
                                 eatText1( v);
@@ -381,7 +381,7 @@ public class GIPriceStructTypeImpl implements GIPriceStructType,JAXBObject,Unmar
                             revertToParentFromText(value);
                             return;
                         case 0:
-                            attIdx = context.getAttribute("","");
+                            attIdx = context.getAttribute("","wh");
                             if(attIdx>=0) {
                                 String v = (String) context.eatAttribute(attIdx);
                                 eatText3( v);
@@ -390,7 +390,7 @@ public class GIPriceStructTypeImpl implements GIPriceStructType,JAXBObject,Unmar
                             }
                             return;
                         case 3:
-                            attIdx = context.getAttribute("","");
+                            attIdx = context.getAttribute("","fr");
                             if(attIdx>=0) {
                                 String v = (String) context.eatAttribute(attIdx);
                                 eatText2( v);

@@ -179,35 +179,35 @@ public class GIProductDescriptionStructTypeImpl implements GIProductDescriptionS
         if (!has_UnderlyingPriceFormat) {
             context.reportError(Util.createMissingObjectError(this, "UnderlyingPriceFormat"));
         }
-        context.startElement("", "");
+        context.startElement("", "MSPF");
         context.childAsURIs((JAXBObject) _MinimumStrikePriceFraction, "MinimumStrikePriceFraction");
         context.endNamespaceDecls();
         context.childAsAttributes((JAXBObject) _MinimumStrikePriceFraction, "MinimumStrikePriceFraction");
         context.endAttributes();
         context.childAsBody((JAXBObject) _MinimumStrikePriceFraction, "MinimumStrikePriceFraction");
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "MXSP");
         context.childAsURIs((JAXBObject) _MaxStrikePrice, "MaxStrikePrice");
         context.endNamespaceDecls();
         context.childAsAttributes((JAXBObject) _MaxStrikePrice, "MaxStrikePrice");
         context.endAttributes();
         context.childAsBody((JAXBObject) _MaxStrikePrice, "MaxStrikePrice");
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "PBKP");
         context.childAsURIs((JAXBObject) _PremiumBreakPoint, "PremiumBreakPoint");
         context.endNamespaceDecls();
         context.childAsAttributes((JAXBObject) _PremiumBreakPoint, "PremiumBreakPoint");
         context.endAttributes();
         context.childAsBody((JAXBObject) _PremiumBreakPoint, "PremiumBreakPoint");
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "MAPF");
         context.childAsURIs((JAXBObject) _MinimumAbovePremiumFraction, "MinimumAbovePremiumFraction");
         context.endNamespaceDecls();
         context.childAsAttributes((JAXBObject) _MinimumAbovePremiumFraction, "MinimumAbovePremiumFraction");
         context.endAttributes();
         context.childAsBody((JAXBObject) _MinimumAbovePremiumFraction, "MinimumAbovePremiumFraction");
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "MBPF");
         context.childAsURIs((JAXBObject) _MinimumBelowPremiumFraction, "MinimumBelowPremiumFraction");
         context.endNamespaceDecls();
         context.childAsAttributes((JAXBObject) _MinimumBelowPremiumFraction, "MinimumBelowPremiumFraction");
@@ -231,42 +231,42 @@ public class GIProductDescriptionStructTypeImpl implements GIProductDescriptionS
         if (!has_UnderlyingPriceFormat) {
             context.reportError(Util.createMissingObjectError(this, "UnderlyingPriceFormat"));
         }
-        context.startAttribute("", "");
+        context.startAttribute("", "spf");
         try {
             context.text(((String) DatatypeConverter.printShort(_StrikePriceFormat)), "StrikePriceFormat");
         } catch (Exception e) {
             com.norrerex.client.xml.bind.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
-        context.startAttribute("", "");
+        context.startAttribute("", "nm");
         try {
             context.text(((String) _Name), "Name");
         } catch (Exception e) {
             com.norrerex.client.xml.bind.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
-        context.startAttribute("", "");
+        context.startAttribute("", "ppf");
         try {
             context.text(((String) DatatypeConverter.printShort(_PremiumPriceFormat)), "PremiumPriceFormat");
         } catch (Exception e) {
             com.norrerex.client.xml.bind.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
-        context.startAttribute("", "");
+        context.startAttribute("", "bdn");
         try {
             context.text(((String) _BaseDescriptionName), "BaseDescriptionName");
         } catch (Exception e) {
             com.norrerex.client.xml.bind.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
-        context.startAttribute("", "");
+        context.startAttribute("", "upf");
         try {
             context.text(((String) DatatypeConverter.printShort(_UnderlyingPriceFormat)), "UnderlyingPriceFormat");
         } catch (Exception e) {
             com.norrerex.client.xml.bind.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
-        context.startAttribute("", "");
+        context.startAttribute("", "pdt");
         try {
             context.text(((String) DatatypeConverter.printShort(_PriceDisplayType)), "PriceDisplayType");
         } catch (Exception e) {
@@ -332,7 +332,7 @@ public class GIProductDescriptionStructTypeImpl implements GIProductDescriptionS
                 int attIdx;
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "spf");
                         if (attIdx >= 0) {
                             String $value = context.eatAttribute(attIdx);
                             eatText5($value);
@@ -341,7 +341,7 @@ public class GIProductDescriptionStructTypeImpl implements GIProductDescriptionS
                         }
                         break;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "nm");
                         if (attIdx >= 0) {
                             String $value = context.eatAttribute(attIdx);
                             eatText6($value);
@@ -350,7 +350,7 @@ public class GIProductDescriptionStructTypeImpl implements GIProductDescriptionS
                         }
                         break;
                     case  6 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ppf");
                         if (attIdx >= 0) {
                             String $value = context.eatAttribute(attIdx);
                             eatText4($value);
@@ -359,7 +359,7 @@ public class GIProductDescriptionStructTypeImpl implements GIProductDescriptionS
                         }
                         break;
                     case  9 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "bdn");
                         if (attIdx >= 0) {
                             String $value = context.eatAttribute(attIdx);
                             eatText1($value);
@@ -368,7 +368,7 @@ public class GIProductDescriptionStructTypeImpl implements GIProductDescriptionS
                         }
                         break;
                     case  12 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "upf");
                         if (attIdx >= 0) {
                             String $value = context.eatAttribute(attIdx);
                             eatText2($value);
@@ -377,7 +377,7 @@ public class GIProductDescriptionStructTypeImpl implements GIProductDescriptionS
                         }
                         break;
                     case  15 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "pdt");
                         if (attIdx >= 0) {
                             String $value = context.eatAttribute(attIdx);
                             eatText3($value);
@@ -386,14 +386,14 @@ public class GIProductDescriptionStructTypeImpl implements GIProductDescriptionS
                         }
                         break;
                     case  18 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("MSPF" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(__atts, false);
                             state = 19;
                             return ;
                         }
                         break;
                     case  19 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "wh");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -401,14 +401,14 @@ public class GIProductDescriptionStructTypeImpl implements GIProductDescriptionS
                         }
                         break;
                     case  21 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("MXSP" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(__atts, false);
                             state = 22;
                             return ;
                         }
                         break;
                     case  22 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "wh");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -416,14 +416,14 @@ public class GIProductDescriptionStructTypeImpl implements GIProductDescriptionS
                         }
                         break;
                     case  24 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("PBKP" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(__atts, false);
                             state = 25;
                             return ;
                         }
                         break;
                     case  25 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "wh");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -431,14 +431,14 @@ public class GIProductDescriptionStructTypeImpl implements GIProductDescriptionS
                         }
                         break;
                     case  27 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("MAPF" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(__atts, false);
                             state = 28;
                             return ;
                         }
                         break;
                     case  28 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "wh");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -446,14 +446,14 @@ public class GIProductDescriptionStructTypeImpl implements GIProductDescriptionS
                         }
                         break;
                     case  30 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("MBPF" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(__atts, false);
                             state = 31;
                             return ;
                         }
                         break;
                     case  31 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "wh");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -542,7 +542,7 @@ public class GIProductDescriptionStructTypeImpl implements GIProductDescriptionS
                 int attIdx;
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "spf");
                         if (attIdx >= 0) {
                             String $value = context.eatAttribute(attIdx);
                             eatText5($value);
@@ -551,7 +551,7 @@ public class GIProductDescriptionStructTypeImpl implements GIProductDescriptionS
                         }
                         break;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "nm");
                         if (attIdx >= 0) {
                             String $value = context.eatAttribute(attIdx);
                             eatText6($value);
@@ -560,7 +560,7 @@ public class GIProductDescriptionStructTypeImpl implements GIProductDescriptionS
                         }
                         break;
                     case  6 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ppf");
                         if (attIdx >= 0) {
                             String $value = context.eatAttribute(attIdx);
                             eatText4($value);
@@ -569,7 +569,7 @@ public class GIProductDescriptionStructTypeImpl implements GIProductDescriptionS
                         }
                         break;
                     case  9 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "bdn");
                         if (attIdx >= 0) {
                             String $value = context.eatAttribute(attIdx);
                             eatText1($value);
@@ -578,7 +578,7 @@ public class GIProductDescriptionStructTypeImpl implements GIProductDescriptionS
                         }
                         break;
                     case  12 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "upf");
                         if (attIdx >= 0) {
                             String $value = context.eatAttribute(attIdx);
                             eatText2($value);
@@ -587,7 +587,7 @@ public class GIProductDescriptionStructTypeImpl implements GIProductDescriptionS
                         }
                         break;
                     case  15 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "pdt");
                         if (attIdx >= 0) {
                             String $value = context.eatAttribute(attIdx);
                             eatText3($value);
@@ -596,7 +596,7 @@ public class GIProductDescriptionStructTypeImpl implements GIProductDescriptionS
                         }
                         break;
                     case  19 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "wh");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -604,14 +604,14 @@ public class GIProductDescriptionStructTypeImpl implements GIProductDescriptionS
                         }
                         break;
                     case  20 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("MSPF" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 21;
                             return ;
                         }
                         break;
                     case  22 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "wh");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -619,14 +619,14 @@ public class GIProductDescriptionStructTypeImpl implements GIProductDescriptionS
                         }
                         break;
                     case  23 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("MXSP" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 24;
                             return ;
                         }
                         break;
                     case  25 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "wh");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -634,14 +634,14 @@ public class GIProductDescriptionStructTypeImpl implements GIProductDescriptionS
                         }
                         break;
                     case  26 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("PBKP" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 27;
                             return ;
                         }
                         break;
                     case  28 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "wh");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -649,14 +649,14 @@ public class GIProductDescriptionStructTypeImpl implements GIProductDescriptionS
                         }
                         break;
                     case  29 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("MAPF" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 30;
                             return ;
                         }
                         break;
                     case  31 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "wh");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -664,7 +664,7 @@ public class GIProductDescriptionStructTypeImpl implements GIProductDescriptionS
                         }
                         break;
                     case  32 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("MBPF" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 33;
                             return ;
@@ -686,67 +686,67 @@ public class GIProductDescriptionStructTypeImpl implements GIProductDescriptionS
         {
             switch (state) {
                 case  0 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("spf" == ___local)&&("" == ___uri))) {
                         state = 1;
                         return ;
                     }
                     break;
                 case  3 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("nm" == ___local)&&("" == ___uri))) {
                         state = 4;
                         return ;
                     }
                     break;
                 case  6 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("ppf" == ___local)&&("" == ___uri))) {
                         state = 7;
                         return ;
                     }
                     break;
                 case  9 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("bdn" == ___local)&&("" == ___uri))) {
                         state = 10;
                         return ;
                     }
                     break;
                 case  12 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("upf" == ___local)&&("" == ___uri))) {
                         state = 13;
                         return ;
                     }
                     break;
                 case  15 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("pdt" == ___local)&&("" == ___uri))) {
                         state = 16;
                         return ;
                     }
                     break;
                 case  19 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("wh" == ___local)&&("" == ___uri))) {
                         _MinimumStrikePriceFraction = ((GIPriceStructTypeImpl) spawnChildFromEnterAttribute((GIPriceStructTypeImpl.class), 20, ___uri, ___local, ___qname));
                         return ;
                     }
                     break;
                 case  22 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("wh" == ___local)&&("" == ___uri))) {
                         _MaxStrikePrice = ((GIPriceStructTypeImpl) spawnChildFromEnterAttribute((GIPriceStructTypeImpl.class), 23, ___uri, ___local, ___qname));
                         return ;
                     }
                     break;
                 case  25 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("wh" == ___local)&&("" == ___uri))) {
                         _PremiumBreakPoint = ((GIPriceStructTypeImpl) spawnChildFromEnterAttribute((GIPriceStructTypeImpl.class), 26, ___uri, ___local, ___qname));
                         return ;
                     }
                     break;
                 case  28 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("wh" == ___local)&&("" == ___uri))) {
                         _MinimumAbovePremiumFraction = ((GIPriceStructTypeImpl) spawnChildFromEnterAttribute((GIPriceStructTypeImpl.class), 29, ___uri, ___local, ___qname));
                         return ;
                     }
                     break;
                 case  31 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("wh" == ___local)&&("" == ___uri))) {
                         _MinimumBelowPremiumFraction = ((GIPriceStructTypeImpl) spawnChildFromEnterAttribute((GIPriceStructTypeImpl.class), 32, ___uri, ___local, ___qname));
                         return ;
                     }
@@ -767,7 +767,7 @@ public class GIProductDescriptionStructTypeImpl implements GIProductDescriptionS
                 int attIdx;
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "spf");
                         if (attIdx >= 0) {
                             String $value = context.eatAttribute(attIdx);
                             eatText5($value);
@@ -776,13 +776,13 @@ public class GIProductDescriptionStructTypeImpl implements GIProductDescriptionS
                         }
                         break;
                     case  2 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("spf" == ___local)&&("" == ___uri))) {
                             state = 3;
                             return ;
                         }
                         break;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "nm");
                         if (attIdx >= 0) {
                             String $value = context.eatAttribute(attIdx);
                             eatText6($value);
@@ -791,13 +791,13 @@ public class GIProductDescriptionStructTypeImpl implements GIProductDescriptionS
                         }
                         break;
                     case  5 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("nm" == ___local)&&("" == ___uri))) {
                             state = 6;
                             return ;
                         }
                         break;
                     case  6 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ppf");
                         if (attIdx >= 0) {
                             String $value = context.eatAttribute(attIdx);
                             eatText4($value);
@@ -806,13 +806,13 @@ public class GIProductDescriptionStructTypeImpl implements GIProductDescriptionS
                         }
                         break;
                     case  8 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("ppf" == ___local)&&("" == ___uri))) {
                             state = 9;
                             return ;
                         }
                         break;
                     case  9 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "bdn");
                         if (attIdx >= 0) {
                             String $value = context.eatAttribute(attIdx);
                             eatText1($value);
@@ -821,13 +821,13 @@ public class GIProductDescriptionStructTypeImpl implements GIProductDescriptionS
                         }
                         break;
                     case  11 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("bdn" == ___local)&&("" == ___uri))) {
                             state = 12;
                             return ;
                         }
                         break;
                     case  12 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "upf");
                         if (attIdx >= 0) {
                             String $value = context.eatAttribute(attIdx);
                             eatText2($value);
@@ -836,13 +836,13 @@ public class GIProductDescriptionStructTypeImpl implements GIProductDescriptionS
                         }
                         break;
                     case  14 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("upf" == ___local)&&("" == ___uri))) {
                             state = 15;
                             return ;
                         }
                         break;
                     case  15 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "pdt");
                         if (attIdx >= 0) {
                             String $value = context.eatAttribute(attIdx);
                             eatText3($value);
@@ -851,13 +851,13 @@ public class GIProductDescriptionStructTypeImpl implements GIProductDescriptionS
                         }
                         break;
                     case  17 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("pdt" == ___local)&&("" == ___uri))) {
                             state = 18;
                             return ;
                         }
                         break;
                     case  19 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "wh");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -865,7 +865,7 @@ public class GIProductDescriptionStructTypeImpl implements GIProductDescriptionS
                         }
                         break;
                     case  22 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "wh");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -873,7 +873,7 @@ public class GIProductDescriptionStructTypeImpl implements GIProductDescriptionS
                         }
                         break;
                     case  25 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "wh");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -881,7 +881,7 @@ public class GIProductDescriptionStructTypeImpl implements GIProductDescriptionS
                         }
                         break;
                     case  28 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "wh");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -889,7 +889,7 @@ public class GIProductDescriptionStructTypeImpl implements GIProductDescriptionS
                         }
                         break;
                     case  31 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "wh");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -915,7 +915,7 @@ public class GIProductDescriptionStructTypeImpl implements GIProductDescriptionS
                     int attIdx;
                     switch (state) {
                         case  0 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "spf");
                             if (attIdx >= 0) {
                                 String $value = context.eatAttribute(attIdx);
                                 eatText5($value);
@@ -928,7 +928,7 @@ public class GIProductDescriptionStructTypeImpl implements GIProductDescriptionS
                             state = 2;
                             return ;
                         case  3 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "nm");
                             if (attIdx >= 0) {
                                 String $value = context.eatAttribute(attIdx);
                                 eatText6($value);
@@ -941,7 +941,7 @@ public class GIProductDescriptionStructTypeImpl implements GIProductDescriptionS
                             state = 5;
                             return ;
                         case  6 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "ppf");
                             if (attIdx >= 0) {
                                 String $value = context.eatAttribute(attIdx);
                                 eatText4($value);
@@ -954,7 +954,7 @@ public class GIProductDescriptionStructTypeImpl implements GIProductDescriptionS
                             state = 8;
                             return ;
                         case  9 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "bdn");
                             if (attIdx >= 0) {
                                 String $value = context.eatAttribute(attIdx);
                                 eatText1($value);
@@ -967,7 +967,7 @@ public class GIProductDescriptionStructTypeImpl implements GIProductDescriptionS
                             state = 11;
                             return ;
                         case  12 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "upf");
                             if (attIdx >= 0) {
                                 String $value = context.eatAttribute(attIdx);
                                 eatText2($value);
@@ -980,7 +980,7 @@ public class GIProductDescriptionStructTypeImpl implements GIProductDescriptionS
                             state = 14;
                             return ;
                         case  15 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "pdt");
                             if (attIdx >= 0) {
                                 String $value = context.eatAttribute(attIdx);
                                 eatText3($value);
@@ -993,7 +993,7 @@ public class GIProductDescriptionStructTypeImpl implements GIProductDescriptionS
                             state = 17;
                             return ;
                         case  19 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "wh");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -1001,7 +1001,7 @@ public class GIProductDescriptionStructTypeImpl implements GIProductDescriptionS
                             }
                             return ;
                         case  22 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "wh");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -1009,7 +1009,7 @@ public class GIProductDescriptionStructTypeImpl implements GIProductDescriptionS
                             }
                             return ;
                         case  25 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "wh");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -1017,7 +1017,7 @@ public class GIProductDescriptionStructTypeImpl implements GIProductDescriptionS
                             }
                             return ;
                         case  28 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "wh");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -1025,7 +1025,7 @@ public class GIProductDescriptionStructTypeImpl implements GIProductDescriptionS
                             }
                             return ;
                         case  31 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "wh");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

@@ -122,28 +122,28 @@ public class GIProductKeysStructTypeImpl implements GIProductKeysStructType, JAX
         if (!this.has_ClassKey) {
             context.reportError(Util.createMissingObjectError(this, "ClassKey"));
         }
-        context.startAttribute("", "");
+        context.startAttribute("", "rc");
         try {
             context.text(DatatypeConverter.printInt(this._ReportingClass), "ReportingClass");
         } catch (Exception e) {
             com.norrerex.client.xml.bind.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
-        context.startAttribute("", "");
+        context.startAttribute("", "pt");
         try {
             context.text(DatatypeConverter.printShort(this._ProductType), "ProductType");
         } catch (Exception e) {
             com.norrerex.client.xml.bind.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
-        context.startAttribute("", "");
+        context.startAttribute("", "pk");
         try {
             context.text(DatatypeConverter.printInt(this._ProductKey), "ProductKey");
         } catch (Exception e) {
             com.norrerex.client.xml.bind.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
-        context.startAttribute("", "");
+        context.startAttribute("", "ck");
         try {
             context.text(DatatypeConverter.printInt(this._ClassKey), "ClassKey");
         } catch (Exception e) {
@@ -209,7 +209,7 @@ public class GIProductKeysStructTypeImpl implements GIProductKeysStructType, JAX
                 int attIdx;
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "rc");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText1(v);
@@ -218,7 +218,7 @@ public class GIProductKeysStructTypeImpl implements GIProductKeysStructType, JAX
                         }
                         break;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "pt");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText4(v);
@@ -227,7 +227,7 @@ public class GIProductKeysStructTypeImpl implements GIProductKeysStructType, JAX
                         }
                         break;
                     case  6 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "pk");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText3(v);
@@ -236,7 +236,7 @@ public class GIProductKeysStructTypeImpl implements GIProductKeysStructType, JAX
                         }
                         break;
                     case  9 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ck");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText2(v);
@@ -304,7 +304,7 @@ public class GIProductKeysStructTypeImpl implements GIProductKeysStructType, JAX
                 int attIdx;
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "rc");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText1(v);
@@ -313,7 +313,7 @@ public class GIProductKeysStructTypeImpl implements GIProductKeysStructType, JAX
                         }
                         break;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "pt");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText4(v);
@@ -322,7 +322,7 @@ public class GIProductKeysStructTypeImpl implements GIProductKeysStructType, JAX
                         }
                         break;
                     case  6 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "pk");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText3(v);
@@ -331,7 +331,7 @@ public class GIProductKeysStructTypeImpl implements GIProductKeysStructType, JAX
                         }
                         break;
                     case  9 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ck");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText2(v);
@@ -353,25 +353,25 @@ public class GIProductKeysStructTypeImpl implements GIProductKeysStructType, JAX
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("rc" == ___local)&&("" == ___uri)) {
                         state = 1;
                         return ;
                     }
                     break;
                 case  3 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("pt" == ___local)&&("" == ___uri)) {
                         state = 4;
                         return ;
                     }
                     break;
                 case  6 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("pk" == ___local)&&("" == ___uri)) {
                         state = 7;
                         return ;
                     }
                     break;
                 case  9 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ck" == ___local)&&("" == ___uri)) {
                         state = 10;
                         return ;
                     }
@@ -390,13 +390,13 @@ public class GIProductKeysStructTypeImpl implements GIProductKeysStructType, JAX
                 int attIdx;
                 switch (state) {
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("rc" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return ;
                         }
                         break;
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "rc");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText1(v);
@@ -405,13 +405,13 @@ public class GIProductKeysStructTypeImpl implements GIProductKeysStructType, JAX
                         }
                         break;
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("pt" == ___local)&&("" == ___uri)) {
                             state = 6;
                             return ;
                         }
                         break;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "pt");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText4(v);
@@ -420,13 +420,13 @@ public class GIProductKeysStructTypeImpl implements GIProductKeysStructType, JAX
                         }
                         break;
                     case  8 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("pk" == ___local)&&("" == ___uri)) {
                             state = 9;
                             return ;
                         }
                         break;
                     case  6 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "pk");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText3(v);
@@ -435,13 +435,13 @@ public class GIProductKeysStructTypeImpl implements GIProductKeysStructType, JAX
                         }
                         break;
                     case  11 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ck" == ___local)&&("" == ___uri)) {
                             state = 12;
                             return ;
                         }
                         break;
                     case  9 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ck");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText2(v);
@@ -470,7 +470,7 @@ public class GIProductKeysStructTypeImpl implements GIProductKeysStructType, JAX
                             state = 2;
                             return ;
                         case  3 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "pt");
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 eatText4(v);
@@ -479,7 +479,7 @@ public class GIProductKeysStructTypeImpl implements GIProductKeysStructType, JAX
                             }
                             break;
                         case  6 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "pk");
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 eatText3(v);
@@ -488,7 +488,7 @@ public class GIProductKeysStructTypeImpl implements GIProductKeysStructType, JAX
                             }
                             break;
                         case  9 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "ck");
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 eatText2(v);
@@ -497,7 +497,7 @@ public class GIProductKeysStructTypeImpl implements GIProductKeysStructType, JAX
                             }
                             break;
                         case  0 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "rc");
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 eatText1(v);

@@ -102,7 +102,7 @@ public class GIProductNameStructTypeImpl
         if (!has_OptionType) {
             context.reportError(Util.createMissingObjectError(this, "OptionType"));
         }
-        context.startElement("", "");
+        context.startElement("", "EXPR");
         context.childAsURIs(((JAXBObject) _ExercisePrice), "ExercisePrice");
         context.endNamespaceDecls();
         context.childAsAttributes(((JAXBObject) _ExercisePrice), "ExercisePrice");
@@ -131,14 +131,14 @@ public class GIProductNameStructTypeImpl
             com.norrerex.client.xml.bind.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
-        context.startAttribute("", "");
+        context.startAttribute("", "ot");
         try {
             context.text(Character.toString(_OptionType), "OptionType");
         } catch (Exception e) {
             com.norrerex.client.xml.bind.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
-        context.startAttribute("", "");
+        context.startAttribute("", "rcsym");
         try {
             context.text(_ReportingClassSymbol, "ReportingClassSymbol");
         } catch (Exception e) {
@@ -200,7 +200,7 @@ public class GIProductNameStructTypeImpl
                     }
                     break;
                 case  3 :
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "ot");
                     if (attIdx >= 0) {
                         String s = context.eatAttribute(attIdx);
                         eatText2(s);
@@ -210,7 +210,7 @@ public class GIProductNameStructTypeImpl
                     }
                     break;
                 case  6 :
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "rcsym");
                     if (attIdx >= 0) {
                         String s = context.eatAttribute(attIdx);
                         eatText3(s);
@@ -220,14 +220,14 @@ public class GIProductNameStructTypeImpl
                     }
                     break;
                 case  9 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("EXPR" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 10;
                         return ;
                     }
                     break;
                 case  10 :
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "wh");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -297,7 +297,7 @@ public class GIProductNameStructTypeImpl
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  11 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("EXPR" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 12;
                         return ;
@@ -314,7 +314,7 @@ public class GIProductNameStructTypeImpl
                     }
                     break;
                 case  3 :
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "ot");
                     if (attIdx >= 0) {
                         String s = context.eatAttribute(attIdx);
                         eatText2(s);
@@ -324,7 +324,7 @@ public class GIProductNameStructTypeImpl
                     }
                     break;
                 case  10 :
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "wh");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -340,7 +340,7 @@ public class GIProductNameStructTypeImpl
                     }
                     break;
                 case  6 :
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "rcsym");
                     if (attIdx >= 0) {
                         String s = context.eatAttribute(attIdx);
                         eatText3(s);
@@ -365,19 +365,19 @@ public class GIProductNameStructTypeImpl
         {
             switch (state) {
                 case  3 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ot" == ___local)&&("" == ___uri)) {
                         state = 4;
                         return ;
                     }
                     break;
                 case  10 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("wh" == ___local)&&("" == ___uri)) {
                         _ExercisePrice = ((GIPriceStructTypeImpl) spawnChildFromEnterAttribute(GIPriceStructTypeImpl.class, 11, ___uri, ___local, ___qname));
                         return ;
                     }
                     break;
                 case  6 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("rcsym" == ___local)&&("" == ___uri)) {
                         state = 7;
                         return ;
                     }
@@ -410,7 +410,7 @@ public class GIProductNameStructTypeImpl
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  8 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("rcsym" == ___local)&&("" == ___uri)) {
                         state = 9;
                         return ;
                     }
@@ -426,13 +426,13 @@ public class GIProductNameStructTypeImpl
                     }
                     break;
                 case  5 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ot" == ___local)&&("" == ___uri)) {
                         state = 6;
                         return ;
                     }
                     break;
                 case  3 :
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "ot");
                     if (attIdx >= 0) {
                         String s = context.eatAttribute(attIdx);
                         eatText2(s);
@@ -442,7 +442,7 @@ public class GIProductNameStructTypeImpl
                     }
                     break;
                 case  10 :
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "wh");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -458,7 +458,7 @@ public class GIProductNameStructTypeImpl
                     }
                     break;
                 case  6 :
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "rcsym");
                     if (attIdx >= 0) {
                         String s = context.eatAttribute(attIdx);
                         eatText3(s);
@@ -484,7 +484,7 @@ public class GIProductNameStructTypeImpl
                 int attIdx;
                 switch (state) {
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ot");
                         if (attIdx >= 0) {
                             String s = context.eatAttribute(attIdx);
                             eatText2(s);
@@ -514,7 +514,7 @@ public class GIProductNameStructTypeImpl
                         }
                         break;
                     case  6 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "rcsym");
                         if (attIdx >= 0) {
                             String s = context.eatAttribute(attIdx);
                             eatText3(s);
@@ -534,7 +534,7 @@ public class GIProductNameStructTypeImpl
                         }
                         break;
                     case  10 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "wh");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);

@@ -27,7 +27,7 @@ public class GIProductQueryOperationsImpl extends com.norrerex.client.xml.bind.i
     }
     
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "PQO";
     }
     
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -37,7 +37,7 @@ public class GIProductQueryOperationsImpl extends com.norrerex.client.xml.bind.i
     public void serializeBody(XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "PQO");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -89,50 +89,50 @@ public class GIProductQueryOperationsImpl extends com.norrerex.client.xml.bind.i
         {
             switch (state) {
                 case(0):
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("PQO" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
                     }
                     break;
                 case(1):
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new GIProductQueryOperationsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("TSS" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((GIProductQueryOperationsTypeImpl) GIProductQueryOperationsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new GIProductQueryOperationsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("PTSS" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((GIProductQueryOperationsTypeImpl) GIProductQueryOperationsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new GIProductQueryOperationsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("SCSS" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((GIProductQueryOperationsTypeImpl) GIProductQueryOperationsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("CSS" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new GIProductQueryOperationsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((GIProductQueryOperationsTypeImpl) GIProductQueryOperationsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new GIProductQueryOperationsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("SPSS" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((GIProductQueryOperationsTypeImpl) GIProductQueryOperationsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new GIProductQueryOperationsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("PSS" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((GIProductQueryOperationsTypeImpl) GIProductQueryOperationsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new GIProductQueryOperationsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("SSS" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((GIProductQueryOperationsTypeImpl) GIProductQueryOperationsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new GIProductQueryOperationsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("STSS" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((GIProductQueryOperationsTypeImpl) GIProductQueryOperationsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new GIProductQueryOperationsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("UE" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((GIProductQueryOperationsTypeImpl) GIProductQueryOperationsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((new GIProductQueryOperationsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((GIProductQueryOperationsTypeImpl) GIProductQueryOperationsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case(3):
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -146,10 +146,10 @@ public class GIProductQueryOperationsImpl extends com.norrerex.client.xml.bind.i
         {
             switch (state) {
                 case(1):
-                    spawnHandlerFromLeaveElement((new GIProductQueryOperationsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((GIProductQueryOperationsTypeImpl) GIProductQueryOperationsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case(2):
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("PQO" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -167,7 +167,7 @@ public class GIProductQueryOperationsImpl extends com.norrerex.client.xml.bind.i
         {
             switch (state) {
                 case(1):
-                    spawnHandlerFromEnterAttribute((new GIProductQueryOperationsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((GIProductQueryOperationsTypeImpl) GIProductQueryOperationsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case(3):
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -181,7 +181,7 @@ public class GIProductQueryOperationsImpl extends com.norrerex.client.xml.bind.i
         {
             switch (state) {
                 case(1):
-                    spawnHandlerFromLeaveAttribute((new GIProductQueryOperationsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((GIProductQueryOperationsTypeImpl) GIProductQueryOperationsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case(3):
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -196,7 +196,7 @@ public class GIProductQueryOperationsImpl extends com.norrerex.client.xml.bind.i
             try {
                 switch (state) {
                     case(1):
-                        spawnHandlerFromText((new GIProductQueryOperationsImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((GIProductQueryOperationsTypeImpl) GIProductQueryOperationsImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case(3):
                         revertToParentFromText(value);

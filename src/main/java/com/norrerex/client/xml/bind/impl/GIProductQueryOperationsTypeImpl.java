@@ -95,7 +95,7 @@ public class GIProductQueryOperationsTypeImpl implements com.norrerex.client.xml
         throws org.xml.sax.SAXException
     {
         if (_TradingSessionStructSequence!= null) {
-            context.startElement("","");
+            context.startElement("","TSS");
             context.childAsURIs(((com.sun.xml.bind.JAXBObject) _TradingSessionStructSequence), "TradingSessionStructSequence");
             context.endNamespaceDecls();
             context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _TradingSessionStructSequence), "TradingSessionStructSequence");
@@ -104,7 +104,7 @@ public class GIProductQueryOperationsTypeImpl implements com.norrerex.client.xml
             context.endElement();
         }
         if (_ProductTypeStructSequence!= null) {
-            context.startElement("","");
+            context.startElement("","PTSS");
             context.childAsURIs(((com.sun.xml.bind.JAXBObject) _ProductTypeStructSequence), "ProductTypeStructSequence");
             context.endNamespaceDecls();
             context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _ProductTypeStructSequence), "ProductTypeStructSequence");
@@ -113,7 +113,7 @@ public class GIProductQueryOperationsTypeImpl implements com.norrerex.client.xml
             context.endElement();
         }
         if (_SessionClassStructSequence!= null) {
-            context.startElement("","");
+            context.startElement("","SCSS");
             context.childAsURIs(((com.sun.xml.bind.JAXBObject) _SessionClassStructSequence), "SessionClassStructSequence");
             context.endNamespaceDecls();
             context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _SessionClassStructSequence), "SessionClassStructSequence");
@@ -131,7 +131,7 @@ public class GIProductQueryOperationsTypeImpl implements com.norrerex.client.xml
             context.endElement();
         }
         if (_SessionProductStructSequence!= null) {
-            context.startElement("","");
+            context.startElement("","SPSS");
             context.childAsURIs(((com.sun.xml.bind.JAXBObject) _SessionProductStructSequence), "SessionProductStructSequence");
             context.endNamespaceDecls();
             context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _SessionProductStructSequence), "SessionProductStructSequence");
@@ -140,7 +140,7 @@ public class GIProductQueryOperationsTypeImpl implements com.norrerex.client.xml
             context.endElement();
         }
         if (_ProductStructSequence!= null) {
-            context.startElement("","");
+            context.startElement("","PSS");
             context.childAsURIs(((com.sun.xml.bind.JAXBObject) _ProductStructSequence), "ProductStructSequence");
             context.endNamespaceDecls();
             context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _ProductStructSequence), "ProductStructSequence");
@@ -158,7 +158,7 @@ public class GIProductQueryOperationsTypeImpl implements com.norrerex.client.xml
             context.endElement();
         }
         if (_StrategyStructSequence!= null) {
-            context.startElement("","");
+            context.startElement("","STSS");
             context.childAsURIs(((com.sun.xml.bind.JAXBObject) _StrategyStructSequence), "StrategyStructSequence");
             context.endNamespaceDecls();
             context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _StrategyStructSequence), "StrategyStructSequence");
@@ -167,7 +167,7 @@ public class GIProductQueryOperationsTypeImpl implements com.norrerex.client.xml
             context.endElement();
         }
         if (_UserException!= null) {
-            context.startElement("","");
+            context.startElement("","UE");
             context.childAsURIs(((com.sun.xml.bind.JAXBObject) _UserException), "UserException");
             context.endNamespaceDecls();
             context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _UserException), "UserException");
@@ -226,7 +226,7 @@ public class GIProductQueryOperationsTypeImpl implements com.norrerex.client.xml
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TSS" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
@@ -234,7 +234,7 @@ public class GIProductQueryOperationsTypeImpl implements com.norrerex.client.xml
                         state = 3;
                         continue outer;
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("PTSS" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 4;
                             return ;
@@ -242,7 +242,7 @@ public class GIProductQueryOperationsTypeImpl implements com.norrerex.client.xml
                         state = 6;
                         continue outer;
                     case  6 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("SCSS" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 7;
                             return ;
@@ -258,7 +258,7 @@ public class GIProductQueryOperationsTypeImpl implements com.norrerex.client.xml
                         state = 12;
                         continue outer;
                     case  12 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("SPSS" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 13;
                             return ;
@@ -266,7 +266,7 @@ public class GIProductQueryOperationsTypeImpl implements com.norrerex.client.xml
                         state = 15;
                         continue outer;
                     case  15 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("PSS" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 16;
                             return ;
@@ -282,7 +282,7 @@ public class GIProductQueryOperationsTypeImpl implements com.norrerex.client.xml
                         state = 21;
                         continue outer;
                     case  21 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("STSS" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 22;
                             return ;
@@ -290,7 +290,7 @@ public class GIProductQueryOperationsTypeImpl implements com.norrerex.client.xml
                         state = 24;
                         continue outer;
                     case  24 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("UE" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 25;
                             return ;
@@ -305,42 +305,42 @@ public class GIProductQueryOperationsTypeImpl implements com.norrerex.client.xml
             }
             switch (state) {
                 case  1 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("TS" == ___local)&&("" == ___uri)) {
                         GIProductQueryOperationsTypeImpl.this._TradingSessionStructSequence = ((com.norrerex.client.xml.bind.impl.GITradingSessionStructSequenceImpl) spawnChildFromEnterElement((com.norrerex.client.xml.bind.impl.GITradingSessionStructSequenceImpl.class),2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
                     GIProductQueryOperationsTypeImpl.this._TradingSessionStructSequence = ((com.norrerex.client.xml.bind.impl.GITradingSessionStructSequenceImpl) spawnChildFromEnterElement((com.norrerex.client.xml.bind.impl.GITradingSessionStructSequenceImpl.class),2, ___uri, ___local, ___qname, __atts));
                     return ;
                 case  4 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("PT" == ___local)&&("" == ___uri)) {
                         GIProductQueryOperationsTypeImpl.this._ProductTypeStructSequence = ((com.norrerex.client.xml.bind.impl.GIProductTypeStructSequenceImpl) spawnChildFromEnterElement((com.norrerex.client.xml.bind.impl.GIProductTypeStructSequenceImpl.class),5, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
                     GIProductQueryOperationsTypeImpl.this._ProductTypeStructSequence = ((com.norrerex.client.xml.bind.impl.GIProductTypeStructSequenceImpl) spawnChildFromEnterElement((com.norrerex.client.xml.bind.impl.GIProductTypeStructSequenceImpl.class),5, ___uri, ___local, ___qname, __atts));
                     return ;
                 case  7 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("SC" == ___local)&&("" == ___uri)) {
                         GIProductQueryOperationsTypeImpl.this._SessionClassStructSequence = ((com.norrerex.client.xml.bind.impl.GISessionClassStructSequenceImpl) spawnChildFromEnterElement((com.norrerex.client.xml.bind.impl.GISessionClassStructSequenceImpl.class),8, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
                     GIProductQueryOperationsTypeImpl.this._SessionClassStructSequence = ((com.norrerex.client.xml.bind.impl.GISessionClassStructSequenceImpl) spawnChildFromEnterElement((com.norrerex.client.xml.bind.impl.GISessionClassStructSequenceImpl.class),8, ___uri, ___local, ___qname, __atts));
                     return ;
                 case  10 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("CS" == ___local)&&("" == ___uri)) {
                         GIProductQueryOperationsTypeImpl.this._ClassStructSequence = ((com.norrerex.client.xml.bind.impl.GIClassStructSequenceImpl) spawnChildFromEnterElement((com.norrerex.client.xml.bind.impl.GIClassStructSequenceImpl.class),11, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
                     GIProductQueryOperationsTypeImpl.this._ClassStructSequence = ((com.norrerex.client.xml.bind.impl.GIClassStructSequenceImpl) spawnChildFromEnterElement((com.norrerex.client.xml.bind.impl.GIClassStructSequenceImpl.class),11, ___uri, ___local, ___qname, __atts));
                     return ;
                 case  13 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("SP" == ___local)&&("" == ___uri)) {
                         GIProductQueryOperationsTypeImpl.this._SessionProductStructSequence = ((com.norrerex.client.xml.bind.impl.GISessionProductStructSequenceImpl) spawnChildFromEnterElement((com.norrerex.client.xml.bind.impl.GISessionProductStructSequenceImpl.class),14, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
                     GIProductQueryOperationsTypeImpl.this._SessionProductStructSequence = ((com.norrerex.client.xml.bind.impl.GISessionProductStructSequenceImpl) spawnChildFromEnterElement((com.norrerex.client.xml.bind.impl.GISessionProductStructSequenceImpl.class),14, ___uri, ___local, ___qname, __atts));
                     return ;
                 case  16 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("PS" == ___local)&&("" == ___uri)) {
                         GIProductQueryOperationsTypeImpl.this._ProductStructSequence = ((com.norrerex.client.xml.bind.impl.GIProductStructSequenceImpl) spawnChildFromEnterElement((com.norrerex.client.xml.bind.impl.GIProductStructSequenceImpl.class),17, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -354,32 +354,32 @@ public class GIProductQueryOperationsTypeImpl implements com.norrerex.client.xml
                     GIProductQueryOperationsTypeImpl.this._SessionStrategyStructSequence = ((com.norrerex.client.xml.bind.impl.GISessionStrategyStructSequenceImpl) spawnChildFromEnterElement((com.norrerex.client.xml.bind.impl.GISessionStrategyStructSequenceImpl.class),20, ___uri, ___local, ___qname, __atts));
                     return ;
                 case  22 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ST" == ___local)&&("" == ___uri)) {
                         GIProductQueryOperationsTypeImpl.this._StrategyStructSequence = ((com.norrerex.client.xml.bind.impl.GIStrategyStructSequenceImpl) spawnChildFromEnterElement((com.norrerex.client.xml.bind.impl.GIStrategyStructSequenceImpl.class),23, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
                     GIProductQueryOperationsTypeImpl.this._StrategyStructSequence = ((com.norrerex.client.xml.bind.impl.GIStrategyStructSequenceImpl) spawnChildFromEnterElement((com.norrerex.client.xml.bind.impl.GIStrategyStructSequenceImpl.class),23, ___uri, ___local, ___qname, __atts));
                     return ;
                 case  25 :
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "msg");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "stk");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "cls");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("DTL" == ___local)&&("" == ___uri)) {
                         GIProductQueryOperationsTypeImpl.this._UserException = ((com.norrerex.client.xml.bind.impl.GIUserExceptionTypeImpl) spawnChildFromEnterElement((com.norrerex.client.xml.bind.impl.GIUserExceptionTypeImpl.class),26, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -429,21 +429,21 @@ public class GIProductQueryOperationsTypeImpl implements com.norrerex.client.xml
             }
             switch (state) {
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("TSS" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
                     }
                     break;
                 case  5 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("PTSS" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 6;
                         return ;
                     }
                     break;
                 case  8 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("SCSS" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 9;
                         return ;
@@ -457,14 +457,14 @@ public class GIProductQueryOperationsTypeImpl implements com.norrerex.client.xml
                     }
                     break;
                 case  14 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("SPSS" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 15;
                         return ;
                     }
                     break;
                 case  17 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("PSS" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 18;
                         return ;
@@ -478,14 +478,14 @@ public class GIProductQueryOperationsTypeImpl implements com.norrerex.client.xml
                     }
                     break;
                 case  23 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("STSS" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 24;
                         return ;
                     }
                     break;
                 case  26 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("UE" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 27;
                         return ;
@@ -516,19 +516,19 @@ public class GIProductQueryOperationsTypeImpl implements com.norrerex.client.xml
                     GIProductQueryOperationsTypeImpl.this._StrategyStructSequence = ((com.norrerex.client.xml.bind.impl.GIStrategyStructSequenceImpl) spawnChildFromLeaveElement((com.norrerex.client.xml.bind.impl.GIStrategyStructSequenceImpl.class),23, ___uri, ___local, ___qname));
                     return ;
                 case  25 :
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "msg");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "stk");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "cls");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -603,15 +603,15 @@ public class GIProductQueryOperationsTypeImpl implements com.norrerex.client.xml
                     GIProductQueryOperationsTypeImpl.this._StrategyStructSequence = ((com.norrerex.client.xml.bind.impl.GIStrategyStructSequenceImpl) spawnChildFromEnterAttribute((com.norrerex.client.xml.bind.impl.GIStrategyStructSequenceImpl.class),23, ___uri, ___local, ___qname));
                     return ;
                 case  25 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("msg" == ___local)&&("" == ___uri)) {
                         GIProductQueryOperationsTypeImpl.this._UserException = ((com.norrerex.client.xml.bind.impl.GIUserExceptionTypeImpl) spawnChildFromEnterAttribute((com.norrerex.client.xml.bind.impl.GIUserExceptionTypeImpl.class),26, ___uri, ___local, ___qname));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("stk" == ___local)&&("" == ___uri)) {
                         GIProductQueryOperationsTypeImpl.this._UserException = ((com.norrerex.client.xml.bind.impl.GIUserExceptionTypeImpl) spawnChildFromEnterAttribute((com.norrerex.client.xml.bind.impl.GIUserExceptionTypeImpl.class),26, ___uri, ___local, ___qname));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("cls" == ___local)&&("" == ___uri)) {
                         GIProductQueryOperationsTypeImpl.this._UserException = ((com.norrerex.client.xml.bind.impl.GIUserExceptionTypeImpl) spawnChildFromEnterAttribute((com.norrerex.client.xml.bind.impl.GIUserExceptionTypeImpl.class),26, ___uri, ___local, ___qname));
                         return ;
                     }
@@ -661,19 +661,19 @@ public class GIProductQueryOperationsTypeImpl implements com.norrerex.client.xml
             }
             switch (state) {
                 case  25 :
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "msg");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "stk");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "cls");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -751,19 +751,19 @@ public class GIProductQueryOperationsTypeImpl implements com.norrerex.client.xml
                 }
                 switch (state) {
                     case  25 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "msg");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "stk");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "cls");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);

@@ -60,7 +60,7 @@ public class GIProductStructSequenceImpl implements GIProductStructSequence, JAX
         int idx = 0;
         int len = _ProductStructs.size();
         while (idx!= len) {
-            context.startElement("", "");
+            context.startElement("", "PS");
             {
                 int idx1 = idx;
                 context.childAsURIs(((JAXBObject) _ProductStructs.get(idx1)), "ProductStructs");
@@ -137,7 +137,7 @@ public class GIProductStructSequenceImpl implements GIProductStructSequence, JAX
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("PS" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
@@ -145,7 +145,7 @@ public class GIProductStructSequenceImpl implements GIProductStructSequence, JAX
                         state = 3;
                         continue;
                     case  1 :
-                        ___idx = context.getAttribute("", "");
+                        ___idx = context.getAttribute("", "omc");
                         if (___idx >= 0) {
                             context.consumeAttribute(___idx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -153,7 +153,7 @@ public class GIProductStructSequenceImpl implements GIProductStructSequence, JAX
                         }
                         break;
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("PS" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
@@ -176,7 +176,7 @@ public class GIProductStructSequenceImpl implements GIProductStructSequence, JAX
                         state = 3;
                         continue;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("PS" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -186,7 +186,7 @@ public class GIProductStructSequenceImpl implements GIProductStructSequence, JAX
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  1 :
-                        ___idx = context.getAttribute("", "");
+                        ___idx = context.getAttribute("", "omc");
                         if (___idx >= 0) {
                             context.consumeAttribute(___idx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -211,7 +211,7 @@ public class GIProductStructSequenceImpl implements GIProductStructSequence, JAX
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                     case  1 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("omc" == ___local)&&("" == ___uri)) {
                             _ProductStructs.add(((GIProductStructTypeImpl) spawnChildFromEnterAttribute(GIProductStructTypeImpl.class, 2, ___uri, ___local, ___qname)));
                             return ;
                         }
@@ -235,7 +235,7 @@ public class GIProductStructSequenceImpl implements GIProductStructSequence, JAX
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     case  1 :
-                        ___idx = context.getAttribute("", "");
+                        ___idx = context.getAttribute("", "omc");
                         if (___idx >= 0) {
                             context.consumeAttribute(___idx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -262,7 +262,7 @@ public class GIProductStructSequenceImpl implements GIProductStructSequence, JAX
                             revertToParentFromText(value);
                             return ;
                         case  1 :
-                            ___idx = context.getAttribute("", "");
+                            ___idx = context.getAttribute("", "omc");
                             if (___idx >= 0) {
                                 context.consumeAttribute(___idx);
                                 context.getCurrentHandler().text(value);

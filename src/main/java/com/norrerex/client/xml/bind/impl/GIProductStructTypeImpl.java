@@ -198,21 +198,21 @@ public class GIProductStructTypeImpl implements GIProductStructType, JAXBObject,
          }
         if (!has_ListingState) { context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError((this), "ListingState"));
          }
-        context.startElement("", "");
+        context.startElement("", "PKEY");
         context.childAsURIs(((com.sun.xml.bind.JAXBObject) _ProductKeys), "ProductKeys");
         context.endNamespaceDecls();
         context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _ProductKeys), "ProductKeys");
         context.endAttributes();
         context.childAsBody(((com.sun.xml.bind.JAXBObject) _ProductKeys), "ProductKeys");
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "PNAM");
         context.childAsURIs(((com.sun.xml.bind.JAXBObject) _ProductName), "ProductName");
         context.endNamespaceDecls();
         context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _ProductName), "ProductName");
         context.endAttributes();
         context.childAsBody(((com.sun.xml.bind.JAXBObject) _ProductName), "ProductName");
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "MATD");
         context.childAsURIs(((com.sun.xml.bind.JAXBObject) _MaturityDate), "MaturityDate");
         context.endNamespaceDecls();
         context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _MaturityDate), "MaturityDate");
@@ -226,7 +226,7 @@ public class GIProductStructTypeImpl implements GIProductStructType, JAXBObject,
         context.endAttributes();
         context.childAsBody(((com.sun.xml.bind.JAXBObject) _ActivationDate), "ActivationDate");
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "INAC");
         context.childAsURIs(((com.sun.xml.bind.JAXBObject) _InactivationDate), "InactivationDate");
         context.endNamespaceDecls();
         context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _InactivationDate), "InactivationDate");
@@ -237,7 +237,7 @@ public class GIProductStructTypeImpl implements GIProductStructType, JAXBObject,
             if (_CreatedTime instanceof javax.xml.bind.Element) {
                 context.childAsBody(((com.sun.xml.bind.JAXBObject) _CreatedTime), "CreatedTime");
             } else {
-                context.startElement("", "");
+                context.startElement("", "CRTM");
                 context.childAsURIs(((com.sun.xml.bind.JAXBObject) _CreatedTime), "CreatedTime");
                 context.endNamespaceDecls();
                 context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _CreatedTime), "CreatedTime");
@@ -250,7 +250,7 @@ public class GIProductStructTypeImpl implements GIProductStructType, JAXBObject,
             if (_LastModifiedTime instanceof javax.xml.bind.Element) {
                 context.childAsBody(((com.sun.xml.bind.JAXBObject) _LastModifiedTime), "LastModifiedTime");
             } else {
-                context.startElement("", "");
+                context.startElement("", "LMTM");
                 context.childAsURIs(((com.sun.xml.bind.JAXBObject) _LastModifiedTime), "LastModifiedTime");
                 context.endNamespaceDecls();
                 context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _LastModifiedTime), "LastModifiedTime");
@@ -273,49 +273,49 @@ public class GIProductStructTypeImpl implements GIProductStructType, JAXBObject,
          }
         if (!has_ListingState) { context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError((this), "ListingState"));
          }
-        context.startAttribute("", "");
+        context.startAttribute("", "omc");
         try {
             context.text(java.lang.Character.toString(_OpraMonthCode), "OpraMonthCode");
         } catch (java.lang.Exception e) {
             com.norrerex.client.xml.bind.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
-        context.startAttribute("", "");
+        context.startAttribute("", "ls");
         try {
             context.text(javax.xml.bind.DatatypeConverter.printShort(_ListingState), "ListingState");
         } catch (java.lang.Exception e) {
             com.norrerex.client.xml.bind.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
-        context.startAttribute("", "");
+        context.startAttribute("", "opc");
         try {
             context.text(java.lang.Character.toString(_OpraPriceCode), "OpraPriceCode");
         } catch (java.lang.Exception e) {
             com.norrerex.client.xml.bind.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
-        context.startAttribute("", "");
+        context.startAttribute("", "sq");
         try {
             context.text(javax.xml.bind.DatatypeConverter.printDouble(_StandardQuantity), "StandardQuantity");
         } catch (java.lang.Exception e) {
             com.norrerex.client.xml.bind.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
-        context.startAttribute("", "");
+        context.startAttribute("", "um");
         try {
             context.text(_UnitMeasure, "UnitMeasure");
         } catch (java.lang.Exception e) {
             com.norrerex.client.xml.bind.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
-        context.startAttribute("", "");
+        context.startAttribute("", "cnm");
         try {
             context.text(_CompanyName, "CompanyName");
         } catch (java.lang.Exception e) {
             com.norrerex.client.xml.bind.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
-        context.startAttribute("", "");
+        context.startAttribute("", "desc");
         try {
             context.text(_Description, "Description");
         } catch (java.lang.Exception e) {
@@ -396,7 +396,7 @@ public class GIProductStructTypeImpl implements GIProductStructType, JAXBObject,
                 switch (state) {
                     case  0:
                         {
-                            n = context.getAttribute("", "");
+                            n = context.getAttribute("", "omc");
                             if (n >= 0) {
                                 final String v = context.eatAttribute(n);
                                 eatOpraMonthCode(v);
@@ -407,7 +407,7 @@ public class GIProductStructTypeImpl implements GIProductStructType, JAXBObject,
                         break;
                     case  3:
                         {
-                            n = context.getAttribute("", "");
+                            n = context.getAttribute("", "ls");
                             if (n >= 0) {
                                 final String v = context.eatAttribute(n);
                                 eatListingState(v);
@@ -418,7 +418,7 @@ public class GIProductStructTypeImpl implements GIProductStructType, JAXBObject,
                         break;
                     case  6:
                         {
-                            n = context.getAttribute("", "");
+                            n = context.getAttribute("", "opc");
                             if (n >= 0) {
                                 final String v = context.eatAttribute(n);
                                 eatOpraPriceCode(v);
@@ -429,7 +429,7 @@ public class GIProductStructTypeImpl implements GIProductStructType, JAXBObject,
                         break;
                     case  9:
                         {
-                            n = context.getAttribute("", "");
+                            n = context.getAttribute("", "sq");
                             if (n >= 0) {
                                 final String v = context.eatAttribute(n);
                                 eatStandardQuantity(v);
@@ -440,7 +440,7 @@ public class GIProductStructTypeImpl implements GIProductStructType, JAXBObject,
                         break;
                     case  12:
                         {
-                            n = context.getAttribute("", "");
+                            n = context.getAttribute("", "um");
                             if (n >= 0) {
                                 final String v = context.eatAttribute(n);
                                 eatUnitMeasure(v);
@@ -451,7 +451,7 @@ public class GIProductStructTypeImpl implements GIProductStructType, JAXBObject,
                         break;
                     case  15:
                         {
-                            n = context.getAttribute("", "");
+                            n = context.getAttribute("", "cnm");
                             if (n >= 0) {
                                 final String v = context.eatAttribute(n);
                                 eatCompanyName(v);
@@ -462,7 +462,7 @@ public class GIProductStructTypeImpl implements GIProductStructType, JAXBObject,
                         break;
                     case  18:
                         {
-                            n = context.getAttribute("", "");
+                            n = context.getAttribute("", "desc");
                             if (n >= 0) {
                                 final String v = context.eatAttribute(n);
                                 eatDescription(v);
@@ -473,7 +473,7 @@ public class GIProductStructTypeImpl implements GIProductStructType, JAXBObject,
                         break;
                     case  21:
                         {
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("PKEY" == ___local)&&("" == ___uri)) {
                                 context.pushAttributes(__atts, false);
                                 state = 22;
                                 return ;
@@ -482,7 +482,7 @@ public class GIProductStructTypeImpl implements GIProductStructType, JAXBObject,
                         break;
                     case  22:
                         {
-                            n = context.getAttribute("", "");
+                            n = context.getAttribute("", "rc");
                             if (n >= 0) {
                                 context.consumeAttribute(n);
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -492,7 +492,7 @@ public class GIProductStructTypeImpl implements GIProductStructType, JAXBObject,
                         break;
                     case  24:
                         {
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("PNAM" == ___local)&&("" == ___uri)) {
                                 context.pushAttributes(__atts, false);
                                 state = 25;
                                 return ;
@@ -511,7 +511,7 @@ public class GIProductStructTypeImpl implements GIProductStructType, JAXBObject,
                         break;
                     case  27:
                         {
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("MATD" == ___local)&&("" == ___uri)) {
                                 context.pushAttributes(__atts, false);
                                 state = 28;
                                 return ;
@@ -549,7 +549,7 @@ public class GIProductStructTypeImpl implements GIProductStructType, JAXBObject,
                         break;
                     case  33:
                         {
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("INAC" == ___local)&&("" == ___uri)) {
                                 context.pushAttributes(__atts, false);
                                 state = 34;
                                 return ;
@@ -568,11 +568,11 @@ public class GIProductStructTypeImpl implements GIProductStructType, JAXBObject,
                         break;
                     case  36:
                         {
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("CRTM" == ___local)&&("" == ___uri)) {
                                 _CreatedTime = ((com.norrerex.client.xml.bind.impl.GICreatedDateTimeImpl) spawnChildFromEnterElement((com.norrerex.client.xml.bind.impl.GICreatedDateTimeImpl.class), 37, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("CRTM" == ___local)&&("" == ___uri)) {
                                 context.pushAttributes(__atts, false);
                                 state = 41;
                                 return ;
@@ -581,11 +581,11 @@ public class GIProductStructTypeImpl implements GIProductStructType, JAXBObject,
                         break;
                     case  37:
                         {
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("LMTM" == ___local)&&("" == ___uri)) {
                                 _LastModifiedTime = ((com.norrerex.client.xml.bind.impl.GILastModifiedDateTimeImpl) spawnChildFromEnterElement((com.norrerex.client.xml.bind.impl.GILastModifiedDateTimeImpl.class), 38, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("LMTM" == ___local)&&("" == ___uri)) {
                                 context.pushAttributes(__atts, false);
                                 state = 39;
                                 return ;
@@ -706,7 +706,7 @@ public class GIProductStructTypeImpl implements GIProductStructType, JAXBObject,
                 switch (state) {
                     case  42:
                         {
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("CRTM" == ___local)&&("" == ___uri)) {
                                 context.popAttributes();
                                 state = 37;
                                 return ;
@@ -725,7 +725,7 @@ public class GIProductStructTypeImpl implements GIProductStructType, JAXBObject,
                         break;
                     case  40:
                         {
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("LMTM" == ___local)&&("" == ___uri)) {
                                 context.popAttributes();
                                 state = 38;
                                 return ;
@@ -759,7 +759,7 @@ public class GIProductStructTypeImpl implements GIProductStructType, JAXBObject,
                         break;
                     case  35:
                         {
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("INAC" == ___local)&&("" == ___uri)) {
                                 context.popAttributes();
                                 state = 36;
                                 return ;
@@ -797,7 +797,7 @@ public class GIProductStructTypeImpl implements GIProductStructType, JAXBObject,
                         break;
                     case  29:
                         {
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("MATD" == ___local)&&("" == ___uri)) {
                                 context.popAttributes();
                                 state = 30;
                                 return ;
@@ -816,7 +816,7 @@ public class GIProductStructTypeImpl implements GIProductStructType, JAXBObject,
                         break;
                     case  26:
                         {
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("PNAM" == ___local)&&("" == ___uri)) {
                                 context.popAttributes();
                                 state = 27;
                                 return ;
@@ -825,7 +825,7 @@ public class GIProductStructTypeImpl implements GIProductStructType, JAXBObject,
                         break;
                     case  22:
                         {
-                            n = context.getAttribute("", "");
+                            n = context.getAttribute("", "rc");
                             if (n >= 0) {
                                 context.consumeAttribute(n);
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -835,7 +835,7 @@ public class GIProductStructTypeImpl implements GIProductStructType, JAXBObject,
                         break;
                     case  23:
                         {
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("PKEY" == ___local)&&("" == ___uri)) {
                                 context.popAttributes();
                                 state = 24;
                                 return ;
@@ -844,7 +844,7 @@ public class GIProductStructTypeImpl implements GIProductStructType, JAXBObject,
                         break;
                     case  18:
                         {
-                            n = context.getAttribute("", "");
+                            n = context.getAttribute("", "desc");
                             if (n >= 0) {
                                 final String v = context.eatAttribute(n);
                                 eatDescription(v);
@@ -855,7 +855,7 @@ public class GIProductStructTypeImpl implements GIProductStructType, JAXBObject,
                         break;
                     case  15:
                         {
-                            n = context.getAttribute("", "");
+                            n = context.getAttribute("", "cnm");
                             if (n >= 0) {
                                 final String v = context.eatAttribute(n);
                                 eatCompanyName(v);
@@ -866,7 +866,7 @@ public class GIProductStructTypeImpl implements GIProductStructType, JAXBObject,
                         break;
                     case  12:
                         {
-                            n = context.getAttribute("", "");
+                            n = context.getAttribute("", "um");
                             if (n >= 0) {
                                 final String v = context.eatAttribute(n);
                                 eatUnitMeasure(v);
@@ -877,7 +877,7 @@ public class GIProductStructTypeImpl implements GIProductStructType, JAXBObject,
                         break;
                     case  9:
                         {
-                            n = context.getAttribute("", "");
+                            n = context.getAttribute("", "sq");
                             if (n >= 0) {
                                 final String v = context.eatAttribute(n);
                                 eatStandardQuantity(v);
@@ -888,7 +888,7 @@ public class GIProductStructTypeImpl implements GIProductStructType, JAXBObject,
                         break;
                     case  6:
                         {
-                            n = context.getAttribute("", "");
+                            n = context.getAttribute("", "opc");
                             if (n >= 0) {
                                 final String v = context.eatAttribute(n);
                                 eatOpraPriceCode(v);
@@ -899,7 +899,7 @@ public class GIProductStructTypeImpl implements GIProductStructType, JAXBObject,
                         break;
                     case  3:
                         {
-                            n = context.getAttribute("", "");
+                            n = context.getAttribute("", "ls");
                             if (n >= 0) {
                                 final String v = context.eatAttribute(n);
                                 eatListingState(v);
@@ -910,7 +910,7 @@ public class GIProductStructTypeImpl implements GIProductStructType, JAXBObject,
                         break;
                     case  0:
                         {
-                            n = context.getAttribute("", "");
+                            n = context.getAttribute("", "omc");
                             if (n >= 0) {
                                 final String v = context.eatAttribute(n);
                                 eatOpraMonthCode(v);
@@ -932,7 +932,7 @@ public class GIProductStructTypeImpl implements GIProductStructType, JAXBObject,
             switch (state) {
                 case  22:
                     {
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("rc" == ___local)&&("" == ___uri)) {
                             _ProductKeys = ((com.norrerex.client.xml.bind.impl.GIProductKeysStructTypeImpl) spawnChildFromEnterAttribute((com.norrerex.client.xml.bind.impl.GIProductKeysStructTypeImpl.class), 23, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -940,7 +940,7 @@ public class GIProductStructTypeImpl implements GIProductStructType, JAXBObject,
                     break;
                 case  15:
                     {
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("cnm" == ___local)&&("" == ___uri)) {
                             state = 16;
                             return ;
                         }
@@ -948,7 +948,7 @@ public class GIProductStructTypeImpl implements GIProductStructType, JAXBObject,
                     break;
                 case  12:
                     {
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("um" == ___local)&&("" == ___uri)) {
                             state = 13;
                             return ;
                         }
@@ -956,7 +956,7 @@ public class GIProductStructTypeImpl implements GIProductStructType, JAXBObject,
                     break;
                 case  0:
                     {
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("omc" == ___local)&&("" == ___uri)) {
                             state = 1;
                             return ;
                         }
@@ -964,7 +964,7 @@ public class GIProductStructTypeImpl implements GIProductStructType, JAXBObject,
                     break;
                 case  6:
                     {
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("opc" == ___local)&&("" == ___uri)) {
                             state = 7;
                             return ;
                         }
@@ -996,7 +996,7 @@ public class GIProductStructTypeImpl implements GIProductStructType, JAXBObject,
                     break;
                 case  18:
                     {
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("desc" == ___local)&&("" == ___uri)) {
                             state = 19;
                             return ;
                         }
@@ -1004,7 +1004,7 @@ public class GIProductStructTypeImpl implements GIProductStructType, JAXBObject,
                     break;
                 case  9:
                     {
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("sq" == ___local)&&("" == ___uri)) {
                             state = 10;
                             return ;
                         }
@@ -1012,7 +1012,7 @@ public class GIProductStructTypeImpl implements GIProductStructType, JAXBObject,
                     break;
                 case  3:
                     {
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ls" == ___local)&&("" == ___uri)) {
                             state = 4;
                             return ;
                         }
@@ -1125,7 +1125,7 @@ _LastModifiedTime = ((com.norrerex.client.xml.bind.impl.GIDateTimeStructTypeImpl
                         break;
                     case  22:
                         {
-                            n = context.getAttribute("", "");
+                            n = context.getAttribute("", "rc");
                             if (n >= 0) {
                                 context.consumeAttribute(n);
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1135,7 +1135,7 @@ _LastModifiedTime = ((com.norrerex.client.xml.bind.impl.GIDateTimeStructTypeImpl
                         break;
                     case  20:
                         {
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("desc" == ___local)&&("" == ___uri)) {
                                 state = 21;
                                 return ;
                             }
@@ -1143,7 +1143,7 @@ _LastModifiedTime = ((com.norrerex.client.xml.bind.impl.GIDateTimeStructTypeImpl
                         break;
                     case  18:
                         {
-                            n = context.getAttribute("", "");
+                            n = context.getAttribute("", "desc");
                             if (n >= 0) {
                                 final String v = context.eatAttribute(n);
                                 eatDescription(v);
@@ -1154,7 +1154,7 @@ _LastModifiedTime = ((com.norrerex.client.xml.bind.impl.GIDateTimeStructTypeImpl
                         break;
                     case  17:
                         {
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("cnm" == ___local)&&("" == ___uri)) {
                                 state = 18;
                                 return ;
                             }
@@ -1162,7 +1162,7 @@ _LastModifiedTime = ((com.norrerex.client.xml.bind.impl.GIDateTimeStructTypeImpl
                         break;
                     case  15:
                         {
-                            n = context.getAttribute("", "");
+                            n = context.getAttribute("", "cnm");
                             if (n >= 0) {
                                 final String v = context.eatAttribute(n);
                                 eatCompanyName(v);
@@ -1173,7 +1173,7 @@ _LastModifiedTime = ((com.norrerex.client.xml.bind.impl.GIDateTimeStructTypeImpl
                         break;
                     case  14:
                         {
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("um" == ___local)&&("" == ___uri)) {
                                 state = 15;
                                 return ;
                             }
@@ -1181,7 +1181,7 @@ _LastModifiedTime = ((com.norrerex.client.xml.bind.impl.GIDateTimeStructTypeImpl
                         break;
                     case  12:
                         {
-                            n = context.getAttribute("", "");
+                            n = context.getAttribute("", "um");
                             if (n >= 0) {
                                 final String v = context.eatAttribute(n);
                                 eatUnitMeasure(v);
@@ -1192,7 +1192,7 @@ _LastModifiedTime = ((com.norrerex.client.xml.bind.impl.GIDateTimeStructTypeImpl
                         break;
                     case  11:
                         {
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("sq" == ___local)&&("" == ___uri)) {
                                 state = 12;
                                 return ;
                             }
@@ -1200,7 +1200,7 @@ _LastModifiedTime = ((com.norrerex.client.xml.bind.impl.GIDateTimeStructTypeImpl
                         break;
                     case  9:
                         {
-                            n = context.getAttribute("", "");
+                            n = context.getAttribute("", "sq");
                             if (n >= 0) {
                                 final String v = context.eatAttribute(n);
                                 eatStandardQuantity(v);
@@ -1211,7 +1211,7 @@ _LastModifiedTime = ((com.norrerex.client.xml.bind.impl.GIDateTimeStructTypeImpl
                         break;
                     case  8:
                         {
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("opc" == ___local)&&("" == ___uri)) {
                                 state = 9;
                                 return ;
                             }
@@ -1219,7 +1219,7 @@ _LastModifiedTime = ((com.norrerex.client.xml.bind.impl.GIDateTimeStructTypeImpl
                         break;
                     case  6:
                         {
-                            n = context.getAttribute("", "");
+                            n = context.getAttribute("", "opc");
                             if (n >= 0) {
                                 final String v = context.eatAttribute(n);
                                 eatOpraPriceCode(v);
@@ -1230,7 +1230,7 @@ _LastModifiedTime = ((com.norrerex.client.xml.bind.impl.GIDateTimeStructTypeImpl
                         break;
                     case  5:
                         {
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("ls" == ___local)&&("" == ___uri)) {
                                 state = 6;
                                 return ;
                             }
@@ -1238,7 +1238,7 @@ _LastModifiedTime = ((com.norrerex.client.xml.bind.impl.GIDateTimeStructTypeImpl
                         break;
                     case  3:
                         {
-                            n = context.getAttribute("", "");
+                            n = context.getAttribute("", "ls");
                             if (n >= 0) {
                                 final String v = context.eatAttribute(n);
                                 eatListingState(v);
@@ -1249,7 +1249,7 @@ _LastModifiedTime = ((com.norrerex.client.xml.bind.impl.GIDateTimeStructTypeImpl
                         break;
                     case  2:
                         {
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("omc" == ___local)&&("" == ___uri)) {
                                 state = 3;
                                 return ;
                             }
@@ -1257,7 +1257,7 @@ _LastModifiedTime = ((com.norrerex.client.xml.bind.impl.GIDateTimeStructTypeImpl
                         break;
                     case  0:
                         {
-                            n = context.getAttribute("", "");
+                            n = context.getAttribute("", "omc");
                             if (n >= 0) {
                                 final String v = context.eatAttribute(n);
                                 eatOpraMonthCode(v);
@@ -1347,7 +1347,7 @@ _LastModifiedTime = ((com.norrerex.client.xml.bind.impl.GIDateTimeStructTypeImpl
                             break;
                         case  22:
                             {
-                                n = context.getAttribute("", "");
+                                n = context.getAttribute("", "rc");
                                 if (n >= 0) {
                                     context.consumeAttribute(n);
                                     context.getCurrentHandler().text(value);
@@ -1363,7 +1363,7 @@ _LastModifiedTime = ((com.norrerex.client.xml.bind.impl.GIDateTimeStructTypeImpl
                             }
                         case  18:
                             {
-                                n = context.getAttribute("", "");
+                                n = context.getAttribute("", "desc");
                                 if (n >= 0) {
                                     final String v = context.eatAttribute(n);
                                     eatDescription(v);
@@ -1380,7 +1380,7 @@ _LastModifiedTime = ((com.norrerex.client.xml.bind.impl.GIDateTimeStructTypeImpl
                             }
                         case  15:
                             {
-                                n = context.getAttribute("", "");
+                                n = context.getAttribute("", "cnm");
                                 if (n >= 0) {
                                     final String v = context.eatAttribute(n);
                                     eatCompanyName(v);
@@ -1397,7 +1397,7 @@ _LastModifiedTime = ((com.norrerex.client.xml.bind.impl.GIDateTimeStructTypeImpl
                             }
                         case  12:
                             {
-                                n = context.getAttribute("", "");
+                                n = context.getAttribute("", "um");
                                 if (n >= 0) {
                                     final String v = context.eatAttribute(n);
                                     eatUnitMeasure(v);
@@ -1414,7 +1414,7 @@ _LastModifiedTime = ((com.norrerex.client.xml.bind.impl.GIDateTimeStructTypeImpl
                             }
                         case  9:
                             {
-                                n = context.getAttribute("", "");
+                                n = context.getAttribute("", "sq");
                                 if (n >= 0) {
                                     final String v = context.eatAttribute(n);
                                     eatStandardQuantity(v);
@@ -1431,7 +1431,7 @@ _LastModifiedTime = ((com.norrerex.client.xml.bind.impl.GIDateTimeStructTypeImpl
                             }
                         case  6:
                             {
-                                n = context.getAttribute("", "");
+                                n = context.getAttribute("", "opc");
                                 if (n >= 0) {
                                     final String v = context.eatAttribute(n);
                                     eatOpraPriceCode(v);
@@ -1448,7 +1448,7 @@ _LastModifiedTime = ((com.norrerex.client.xml.bind.impl.GIDateTimeStructTypeImpl
                             }
                         case  3:
                             {
-                                n = context.getAttribute("", "");
+                                n = context.getAttribute("", "ls");
                                 if (n >= 0) {
                                     final String v = context.eatAttribute(n);
                                     eatListingState(v);
@@ -1465,7 +1465,7 @@ _LastModifiedTime = ((com.norrerex.client.xml.bind.impl.GIDateTimeStructTypeImpl
                             }
                         case  0:
                             {
-                                n = context.getAttribute("", "");
+                                n = context.getAttribute("", "omc");
                                 if (n >= 0) {
                                     final String v = context.eatAttribute(n);
                                     eatOpraMonthCode(v);

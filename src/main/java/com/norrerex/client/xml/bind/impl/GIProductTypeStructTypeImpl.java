@@ -114,7 +114,7 @@ public class GIProductTypeStructTypeImpl implements GIProductTypeStructType, JAX
         if ((_CreatedTime) instanceof Element) {
             context.childAsBody(((JAXBObject) _CreatedTime), "CreatedTime");
         } else {
-            context.startElement("", "");
+            context.startElement("", "CRTM");
             context.childAsURIs(((JAXBObject) _CreatedTime), "CreatedTime");
             context.endNamespaceDecls();
             context.childAsAttributes(((JAXBObject) _CreatedTime), "CreatedTime");
@@ -125,7 +125,7 @@ public class GIProductTypeStructTypeImpl implements GIProductTypeStructType, JAX
         if ((_LastModifiedTime) instanceof Element) {
             context.childAsBody(((JAXBObject) _LastModifiedTime), "LastModifiedTime");
         } else {
-            context.startElement("", "");
+            context.startElement("", "LMTM");
             context.childAsURIs(((JAXBObject) _LastModifiedTime), "LastModifiedTime");
             context.endNamespaceDecls();
             context.childAsAttributes(((JAXBObject) _LastModifiedTime), "LastModifiedTime");
@@ -142,21 +142,21 @@ public class GIProductTypeStructTypeImpl implements GIProductTypeStructType, JAX
         if (!has_Type) {
             context.reportError(Util.createMissingObjectError(this, "Type"));
         }
-        context.startAttribute("", "");
+        context.startAttribute("", "desc");
         try {
             context.text(_Description, "Description");
         } catch (Exception e) {
             com.norrerex.client.xml.bind.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
-        context.startAttribute("", "");
+        context.startAttribute("", "ty");
         try {
             context.text(DatatypeConverter.printShort(_Type), "Type");
         } catch (Exception e) {
             com.norrerex.client.xml.bind.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
-        context.startAttribute("", "");
+        context.startAttribute("", "nm");
         try {
             context.text(_Name, "Name");
         } catch (Exception e) {
@@ -226,22 +226,22 @@ public class GIProductTypeStructTypeImpl implements GIProductTypeStructType, JAX
             while (true) {
                 switch (state) {
                     case  9 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("CRTM" == ___local)&&("" == ___uri)) {
                             _CreatedTime = ((GICreatedDateTimeImpl) spawnChildFromEnterElement((com.norrerex.client.xml.bind.impl.GICreatedDateTimeImpl.class), 10, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("CRTM" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 14;
                             return ;
                         }
                         break;
                     case  10 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("LMTM" == ___local)&&("" == ___uri)) {
                             _LastModifiedTime = ((GILastModifiedDateTimeImpl) spawnChildFromEnterElement((com.norrerex.client.xml.bind.impl.GILastModifiedDateTimeImpl.class), 13, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("LMTM" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 11;
                             return ;
@@ -267,7 +267,7 @@ public class GIProductTypeStructTypeImpl implements GIProductTypeStructType, JAX
                         }
                         break;
                     case  6 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "nm");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText2(v);
@@ -276,7 +276,7 @@ public class GIProductTypeStructTypeImpl implements GIProductTypeStructType, JAX
                         }
                         break;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ty");
                         if (attIdx >= 0) {
                             String v1 = context.eatAttribute(attIdx);
                             eatText3(v1);
@@ -285,7 +285,7 @@ public class GIProductTypeStructTypeImpl implements GIProductTypeStructType, JAX
                         }
                         break;
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "desc");
                         if (attIdx >= 0) {
                             String v2 = context.eatAttribute(attIdx);
                             eatText1(v2);
@@ -338,14 +338,14 @@ public class GIProductTypeStructTypeImpl implements GIProductTypeStructType, JAX
             while (true) {
                 switch (state) {
                     case  12 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("LMTM" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 13;
                             return ;
                         }
                         break;
                     case  15 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("CRTM" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 10;
                             return ;
@@ -371,7 +371,7 @@ public class GIProductTypeStructTypeImpl implements GIProductTypeStructType, JAX
                         }
                         break;
                     case  6 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "nm");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText2(v);
@@ -380,7 +380,7 @@ public class GIProductTypeStructTypeImpl implements GIProductTypeStructType, JAX
                         }
                         break;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ty");
                         if (attIdx >= 0) {
                             String v1 = context.eatAttribute(attIdx);
                             eatText3(v1);
@@ -389,7 +389,7 @@ public class GIProductTypeStructTypeImpl implements GIProductTypeStructType, JAX
                         }
                         break;
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "desc");
                         if (attIdx >= 0) {
                             String v2 = context.eatAttribute(attIdx);
                             eatText1(v2);
@@ -424,19 +424,19 @@ public class GIProductTypeStructTypeImpl implements GIProductTypeStructType, JAX
                     }
                     break;
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("desc" == ___local)&&("" == ___uri)) {
                         state = 1;
                         return ;
                     }
                     break;
                 case  3 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ty" == ___local)&&("" == ___uri)) {
                         state = 4;
                         return ;
                     }
                     break;
                 case  6 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("nm" == ___local)&&("" == ___uri)) {
                         state = 7;
                         return ;
                     }
@@ -453,7 +453,7 @@ public class GIProductTypeStructTypeImpl implements GIProductTypeStructType, JAX
             while (true) {
                 switch (state) {
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ty");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText3(v);
@@ -462,19 +462,19 @@ public class GIProductTypeStructTypeImpl implements GIProductTypeStructType, JAX
                         }
                         break;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("desc" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return ;
                         }
                         break;
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ty" == ___local)&&("" == ___uri)) {
                             state = 6;
                             return ;
                         }
                         break;
                     case  6 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "nm");
                         if (attIdx >= 0) {
                             String v1 = context.eatAttribute(attIdx);
                             eatText2(v1);
@@ -483,7 +483,7 @@ public class GIProductTypeStructTypeImpl implements GIProductTypeStructType, JAX
                         }
                         break;
                     case  8 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("nm" == ___local)&&("" == ___uri)) {
                             state = 9;
                             return ;
                         }
@@ -508,7 +508,7 @@ public class GIProductTypeStructTypeImpl implements GIProductTypeStructType, JAX
                         }
                         break;
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "desc");
                         if (attIdx >= 0) {
                             String v2 = context.eatAttribute(attIdx);
                             eatText1(v2);
@@ -562,7 +562,7 @@ public class GIProductTypeStructTypeImpl implements GIProductTypeStructType, JAX
                             }
                             return ;
                         case  6 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "nm");
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 eatText2(v);
@@ -571,7 +571,7 @@ public class GIProductTypeStructTypeImpl implements GIProductTypeStructType, JAX
                             }
                             return ;
                         case  3 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "ty");
                             if (attIdx >= 0) {
                                 String v1 = context.eatAttribute(attIdx);
                                 eatText3(v1);
@@ -580,7 +580,7 @@ public class GIProductTypeStructTypeImpl implements GIProductTypeStructType, JAX
                             }
                             return ;
                         case  0 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "desc");
                             if (attIdx >= 0) {
                                 String v2 = context.eatAttribute(attIdx);
                                 eatText1(v2);

@@ -136,7 +136,7 @@ public class GIReportingClassSequenceImpl
             outer : while (true) {
                 switch (state) {
                     case (1):
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "pt");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                         } else {
@@ -173,7 +173,7 @@ public class GIReportingClassSequenceImpl
             outer : while (true) {
                 switch (state) {
                     case (1):
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "pt");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                         } else {
@@ -209,7 +209,7 @@ public class GIReportingClassSequenceImpl
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                     case (1):
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("pt" == ___local)&&("" == ___uri))) {
                             _ReportingClasses.add(((GIReportingClassStructTypeImpl) spawnChildFromEnterAttribute((GIReportingClassStructTypeImpl.class), 2, ___uri, ___local, ___qname)));
                             return ;
                         }
@@ -230,7 +230,7 @@ public class GIReportingClassSequenceImpl
             outer : while (true) {
                 switch (state) {
                     case (1):
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "pt");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                         } else {
@@ -258,7 +258,7 @@ public class GIReportingClassSequenceImpl
                 outer : while (true) {
                     switch (state) {
                         case (1):
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "pt");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                             } else {

@@ -202,7 +202,7 @@ public class GIReportingClassStructTypeImpl implements GIReportingClassStructTyp
       context.endElement();
     }
     {
-      context.startElement("", "");
+      context.startElement("", "INAC");
       context.childAsURIs(((JAXBObject) _InactivationDate), "InactivationDate");
       context.endNamespaceDecls();
       context.childAsAttributes(((JAXBObject) _InactivationDate), "InactivationDate");
@@ -213,7 +213,7 @@ public class GIReportingClassStructTypeImpl implements GIReportingClassStructTyp
     if (_CreatedTime instanceof javax.xml.bind.Element) {
       context.childAsBody(((JAXBObject) _CreatedTime), "CreatedTime");
     } else {
-      context.startElement("", "");
+      context.startElement("", "CRTM");
       context.childAsURIs(((JAXBObject) _CreatedTime), "CreatedTime");
       context.endNamespaceDecls();
       context.childAsAttributes(((JAXBObject) _CreatedTime), "CreatedTime");
@@ -224,7 +224,7 @@ public class GIReportingClassStructTypeImpl implements GIReportingClassStructTyp
     if (_LastModifiedTime instanceof javax.xml.bind.Element) {
       context.childAsBody(((JAXBObject) _LastModifiedTime), "LastModifiedTime");
     } else {
-      context.startElement("", "");
+      context.startElement("", "LMTM");
       context.childAsURIs(((JAXBObject) _LastModifiedTime), "LastModifiedTime");
       context.endNamespaceDecls();
       context.childAsAttributes(((JAXBObject) _LastModifiedTime), "LastModifiedTime");
@@ -252,56 +252,56 @@ public class GIReportingClassStructTypeImpl implements GIReportingClassStructTyp
     if (!has_ClassKey) {
       context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "ClassKey"));
     }
-    context.startAttribute("", "");
+    context.startAttribute("", "pt");
     try {
       context.text(javax.xml.bind.DatatypeConverter.printShort(_ProductType), "ProductType");
     } catch (java.lang.Exception e) {
       com.norrerex.client.xml.bind.impl.runtime.Util.handlePrintConversionException(this, e, context);
     }
     context.endAttribute();
-    context.startAttribute("", "");
+    context.startAttribute("", "ck");
     try {
       context.text(javax.xml.bind.DatatypeConverter.printInt(_ClassKey), "ClassKey");
     } catch (java.lang.Exception e) {
       com.norrerex.client.xml.bind.impl.runtime.Util.handlePrintConversionException(this, e, context);
     }
     context.endAttribute();
-    context.startAttribute("", "");
+    context.startAttribute("", "pcsym");
     try {
       context.text(_ProductClassSymbol, "ProductClassSymbol");
     } catch (java.lang.Exception e) {
       com.norrerex.client.xml.bind.impl.runtime.Util.handlePrintConversionException(this, e, context);
     }
     context.endAttribute();
-    context.startAttribute("", "");
+    context.startAttribute("", "pck");
     try {
       context.text(javax.xml.bind.DatatypeConverter.printInt(_ProductClassKey), "ProductClassKey");
     } catch (java.lang.Exception e) {
       com.norrerex.client.xml.bind.impl.runtime.Util.handlePrintConversionException(this, e, context);
     }
     context.endAttribute();
-    context.startAttribute("", "");
+    context.startAttribute("", "csz");
     try {
       context.text(javax.xml.bind.DatatypeConverter.printInt(_ContractSize), "ContractSize");
     } catch (java.lang.Exception e) {
       com.norrerex.client.xml.bind.impl.runtime.Util.handlePrintConversionException(this, e, context);
     }
     context.endAttribute();
-    context.startAttribute("", "");
+    context.startAttribute("", "ls");
     try {
       context.text(javax.xml.bind.DatatypeConverter.printShort(_ListingState), "ListingState");
     } catch (java.lang.Exception e) {
       com.norrerex.client.xml.bind.impl.runtime.Util.handlePrintConversionException(this, e, context);
     }
     context.endAttribute();
-    context.startAttribute("", "");
+    context.startAttribute("", "tfc");
     try {
       context.text(_TransactionFeeCode, "TransactionFeeCode");
     } catch (java.lang.Exception e) {
       com.norrerex.client.xml.bind.impl.runtime.Util.handlePrintConversionException(this, e, context);
     }
     context.endAttribute();
-    context.startAttribute("", "");
+    context.startAttribute("", "rcsym");
     try {
       context.text(_ReportingClassSymbol, "ReportingClassSymbol");
     } catch (java.lang.Exception e) {
@@ -378,7 +378,7 @@ public class GIReportingClassStructTypeImpl implements GIReportingClassStructTyp
       do {
         switch (state) {
           case  0 :
-            attIdx = context.getAttribute("", "");
+            attIdx = context.getAttribute("", "pt");
             if (attIdx >= 0) {
               String v = context.eatAttribute(attIdx);
               eatText1(v);
@@ -387,7 +387,7 @@ public class GIReportingClassStructTypeImpl implements GIReportingClassStructTyp
             }
             break;
           case  3 :
-            attIdx = context.getAttribute("", "");
+            attIdx = context.getAttribute("", "ck");
             if (attIdx >= 0) {
               String v = context.eatAttribute(attIdx);
               eatText6(v);
@@ -396,7 +396,7 @@ public class GIReportingClassStructTypeImpl implements GIReportingClassStructTyp
             }
             break;
           case  6 :
-            attIdx = context.getAttribute("", "");
+            attIdx = context.getAttribute("", "pcsym");
             if (attIdx >= 0) {
               String v = context.eatAttribute(attIdx);
               eatText2(v);
@@ -405,7 +405,7 @@ public class GIReportingClassStructTypeImpl implements GIReportingClassStructTyp
             }
             break;
           case  9 :
-            attIdx = context.getAttribute("", "");
+            attIdx = context.getAttribute("", "pck");
             if (attIdx >= 0) {
               String v = context.eatAttribute(attIdx);
               eatText8(v);
@@ -414,7 +414,7 @@ public class GIReportingClassStructTypeImpl implements GIReportingClassStructTyp
             }
             break;
           case  12 :
-            attIdx = context.getAttribute("", "");
+            attIdx = context.getAttribute("", "csz");
             if (attIdx >= 0) {
               String v = context.eatAttribute(attIdx);
               eatText4(v);
@@ -423,7 +423,7 @@ public class GIReportingClassStructTypeImpl implements GIReportingClassStructTyp
             }
             break;
           case  15 :
-            attIdx = context.getAttribute("", "");
+            attIdx = context.getAttribute("", "ls");
             if (attIdx >= 0) {
               String v = context.eatAttribute(attIdx);
               eatText7(v);
@@ -432,7 +432,7 @@ public class GIReportingClassStructTypeImpl implements GIReportingClassStructTyp
             }
             break;
           case  18 :
-            attIdx = context.getAttribute("", "");
+            attIdx = context.getAttribute("", "tfc");
             if (attIdx >= 0) {
               String v = context.eatAttribute(attIdx);
               eatText3(v);
@@ -441,7 +441,7 @@ public class GIReportingClassStructTypeImpl implements GIReportingClassStructTyp
             }
             break;
           case  21 :
-            attIdx = context.getAttribute("", "");
+            attIdx = context.getAttribute("", "rcsym");
             if (attIdx >= 0) {
               String v = context.eatAttribute(attIdx);
               eatText5(v);
@@ -465,7 +465,7 @@ public class GIReportingClassStructTypeImpl implements GIReportingClassStructTyp
             }
             break;
           case  27 :
-            if (("" == ___local)&&("" == ___uri)) {
+            if (("INAC" == ___local)&&("" == ___uri)) {
               context.pushAttributes(__atts, false);
               state = 28;
               return ;
@@ -480,22 +480,22 @@ public class GIReportingClassStructTypeImpl implements GIReportingClassStructTyp
             }
             break;
           case  30 :
-            if (("" == ___local)&&("" == ___uri)) {
+            if (("CRTM" == ___local)&&("" == ___uri)) {
               _CreatedTime = ((GICreatedDateTimeImpl) spawnChildFromEnterElement((GICreatedDateTimeImpl.class), 31, ___uri, ___local, ___qname, __atts));
               return ;
             }
-            if (("" == ___local)&&("" == ___uri)) {
+            if (("CRTM" == ___local)&&("" == ___uri)) {
               context.pushAttributes(__atts, false);
               state = 35;
               return ;
             }
             break;
           case  31 :
-            if (("" == ___local)&&("" == ___uri)) {
+            if (("LMTM" == ___local)&&("" == ___uri)) {
               _LastModifiedTime = ((GILastModifiedDateTimeImpl) spawnChildFromEnterElement((GILastModifiedDateTimeImpl.class), 32, ___uri, ___local, ___qname, __atts));
               return ;
             }
-            if (("" == ___local)&&("" == ___uri)) {
+            if (("LMTM" == ___local)&&("" == ___uri)) {
               context.pushAttributes(__atts, false);
               state = 33;
               return ;
@@ -618,7 +618,7 @@ public class GIReportingClassStructTypeImpl implements GIReportingClassStructTyp
       do {
         switch (state) {
           case  0 :
-            attIdx = context.getAttribute("", "");
+            attIdx = context.getAttribute("", "pt");
             if (attIdx >= 0) {
               String v = context.eatAttribute(attIdx);
               eatText1(v);
@@ -627,7 +627,7 @@ public class GIReportingClassStructTypeImpl implements GIReportingClassStructTyp
             }
             break;
           case  3 :
-            attIdx = context.getAttribute("", "");
+            attIdx = context.getAttribute("", "ck");
             if (attIdx >= 0) {
               String v = context.eatAttribute(attIdx);
               eatText6(v);
@@ -636,7 +636,7 @@ public class GIReportingClassStructTypeImpl implements GIReportingClassStructTyp
             }
             break;
           case  6 :
-            attIdx = context.getAttribute("", "");
+            attIdx = context.getAttribute("", "pcsym");
             if (attIdx >= 0) {
               String v = context.eatAttribute(attIdx);
               eatText2(v);
@@ -645,7 +645,7 @@ public class GIReportingClassStructTypeImpl implements GIReportingClassStructTyp
             }
             break;
           case  9 :
-            attIdx = context.getAttribute("", "");
+            attIdx = context.getAttribute("", "pck");
             if (attIdx >= 0) {
               String v = context.eatAttribute(attIdx);
               eatText8(v);
@@ -654,7 +654,7 @@ public class GIReportingClassStructTypeImpl implements GIReportingClassStructTyp
             }
             break;
           case  12 :
-            attIdx = context.getAttribute("", "");
+            attIdx = context.getAttribute("", "csz");
             if (attIdx >= 0) {
               String v = context.eatAttribute(attIdx);
               eatText4(v);
@@ -663,7 +663,7 @@ public class GIReportingClassStructTypeImpl implements GIReportingClassStructTyp
             }
             break;
           case  15 :
-            attIdx = context.getAttribute("", "");
+            attIdx = context.getAttribute("", "ls");
             if (attIdx >= 0) {
               String v = context.eatAttribute(attIdx);
               eatText7(v);
@@ -672,7 +672,7 @@ public class GIReportingClassStructTypeImpl implements GIReportingClassStructTyp
             }
             break;
           case  18 :
-            attIdx = context.getAttribute("", "");
+            attIdx = context.getAttribute("", "tfc");
             if (attIdx >= 0) {
               String v = context.eatAttribute(attIdx);
               eatText3(v);
@@ -681,7 +681,7 @@ public class GIReportingClassStructTypeImpl implements GIReportingClassStructTyp
             }
             break;
           case  21 :
-            attIdx = context.getAttribute("", "");
+            attIdx = context.getAttribute("", "rcsym");
             if (attIdx >= 0) {
               String v = context.eatAttribute(attIdx);
               eatText5(v);
@@ -713,7 +713,7 @@ public class GIReportingClassStructTypeImpl implements GIReportingClassStructTyp
             }
             break;
           case  29 :
-            if (("" == ___local)&&("" == ___uri)) {
+            if (("INAC" == ___local)&&("" == ___uri)) {
               context.popAttributes();
               state = 30;
               return ;
@@ -731,7 +731,7 @@ public class GIReportingClassStructTypeImpl implements GIReportingClassStructTyp
             }
             break;
           case  34 :
-            if (("" == ___local)&&("" == ___uri)) {
+            if (("LMTM" == ___local)&&("" == ___uri)) {
               context.popAttributes();
               state = 32;
               return ;
@@ -746,7 +746,7 @@ public class GIReportingClassStructTypeImpl implements GIReportingClassStructTyp
             }
             break;
           case  36 :
-            if (("" == ___local)&&("" == ___uri)) {
+            if (("CRTM" == ___local)&&("" == ___uri)) {
               context.popAttributes();
               state = 31;
               return ;
@@ -763,7 +763,7 @@ public class GIReportingClassStructTypeImpl implements GIReportingClassStructTyp
     {
       switch (state) {
         case  0 :
-          if (("" == ___local)&&("" == ___uri)) {
+          if (("pt" == ___local)&&("" == ___uri)) {
             state = 1;
             return ;
           }
@@ -773,7 +773,7 @@ public class GIReportingClassStructTypeImpl implements GIReportingClassStructTyp
         case  2 :
           break;
         case  3 :
-          if (("" == ___local)&&("" == ___uri)) {
+          if (("ck" == ___local)&&("" == ___uri)) {
             state = 4;
             return ;
           }
@@ -783,7 +783,7 @@ public class GIReportingClassStructTypeImpl implements GIReportingClassStructTyp
         case  5 :
           break;
         case  6 :
-          if (("" == ___local)&&("" == ___uri)) {
+          if (("pcsym" == ___local)&&("" == ___uri)) {
             state = 7;
             return ;
           }
@@ -793,7 +793,7 @@ public class GIReportingClassStructTypeImpl implements GIReportingClassStructTyp
         case  8 :
           break;
         case  9 :
-          if (("" == ___local)&&("" == ___uri)) {
+          if (("pck" == ___local)&&("" == ___uri)) {
             state = 10;
             return ;
           }
@@ -803,7 +803,7 @@ public class GIReportingClassStructTypeImpl implements GIReportingClassStructTyp
         case  11 :
           break;
         case  12 :
-          if (("" == ___local)&&("" == ___uri)) {
+          if (("csz" == ___local)&&("" == ___uri)) {
             state = 13;
             return ;
           }
@@ -813,7 +813,7 @@ public class GIReportingClassStructTypeImpl implements GIReportingClassStructTyp
         case  14 :
           break;
         case  15 :
-          if (("" == ___local)&&("" == ___uri)) {
+          if (("ls" == ___local)&&("" == ___uri)) {
             state = 16;
             return ;
           }
@@ -823,7 +823,7 @@ public class GIReportingClassStructTypeImpl implements GIReportingClassStructTyp
         case  17 :
           break;
         case  18 :
-          if (("" == ___local)&&("" == ___uri)) {
+          if (("tfc" == ___local)&&("" == ___uri)) {
             state = 19;
             return ;
           }
@@ -833,7 +833,7 @@ public class GIReportingClassStructTypeImpl implements GIReportingClassStructTyp
         case  20 :
           break;
         case  21 :
-          if (("" == ___local)&&("" == ___uri)) {
+          if (("rcsym" == ___local)&&("" == ___uri)) {
             state = 22;
             return ;
           }
@@ -896,7 +896,7 @@ public class GIReportingClassStructTypeImpl implements GIReportingClassStructTyp
       do {
         switch (state) {
           case  0 :
-            attIdx = context.getAttribute("", "");
+            attIdx = context.getAttribute("", "pt");
             if (attIdx >= 0) {
               String v = context.eatAttribute(attIdx);
               eatText1(v);
@@ -905,13 +905,13 @@ public class GIReportingClassStructTypeImpl implements GIReportingClassStructTyp
             }
             break;
           case  2 :
-            if (("" == ___local)&&("" == ___uri)) {
+            if (("pt" == ___local)&&("" == ___uri)) {
               state = 3;
               return ;
             }
             break;
           case  3 :
-            attIdx = context.getAttribute("", "");
+            attIdx = context.getAttribute("", "ck");
             if (attIdx >= 0) {
               String v = context.eatAttribute(attIdx);
               eatText6(v);
@@ -920,13 +920,13 @@ public class GIReportingClassStructTypeImpl implements GIReportingClassStructTyp
             }
             break;
           case  5 :
-            if (("" == ___local)&&("" == ___uri)) {
+            if (("ck" == ___local)&&("" == ___uri)) {
               state = 6;
               return ;
             }
             break;
           case  6 :
-            attIdx = context.getAttribute("", "");
+            attIdx = context.getAttribute("", "pcsym");
             if (attIdx >= 0) {
               String v = context.eatAttribute(attIdx);
               eatText2(v);
@@ -935,13 +935,13 @@ public class GIReportingClassStructTypeImpl implements GIReportingClassStructTyp
             }
             break;
           case  8 :
-            if (("" == ___local)&&("" == ___uri)) {
+            if (("pcsym" == ___local)&&("" == ___uri)) {
               state = 9;
               return ;
             }
             break;
           case  9 :
-            attIdx = context.getAttribute("", "");
+            attIdx = context.getAttribute("", "pck");
             if (attIdx >= 0) {
               String v = context.eatAttribute(attIdx);
               eatText8(v);
@@ -950,13 +950,13 @@ public class GIReportingClassStructTypeImpl implements GIReportingClassStructTyp
             }
             break;
           case  11 :
-            if (("" == ___local)&&("" == ___uri)) {
+            if (("pck" == ___local)&&("" == ___uri)) {
               state = 12;
               return ;
             }
             break;
           case  12 :
-            attIdx = context.getAttribute("", "");
+            attIdx = context.getAttribute("", "csz");
             if (attIdx >= 0) {
               String v = context.eatAttribute(attIdx);
               eatText4(v);
@@ -965,13 +965,13 @@ public class GIReportingClassStructTypeImpl implements GIReportingClassStructTyp
             }
             break;
           case  14 :
-            if (("" == ___local)&&("" == ___uri)) {
+            if (("csz" == ___local)&&("" == ___uri)) {
               state = 15;
               return ;
             }
             break;
           case  15 :
-            attIdx = context.getAttribute("", "");
+            attIdx = context.getAttribute("", "ls");
             if (attIdx >= 0) {
               String v = context.eatAttribute(attIdx);
               eatText7(v);
@@ -980,13 +980,13 @@ public class GIReportingClassStructTypeImpl implements GIReportingClassStructTyp
             }
             break;
           case  17 :
-            if (("" == ___local)&&("" == ___uri)) {
+            if (("ls" == ___local)&&("" == ___uri)) {
               state = 18;
               return ;
             }
             break;
           case  18 :
-            attIdx = context.getAttribute("", "");
+            attIdx = context.getAttribute("", "tfc");
             if (attIdx >= 0) {
               String v = context.eatAttribute(attIdx);
               eatText3(v);
@@ -995,13 +995,13 @@ public class GIReportingClassStructTypeImpl implements GIReportingClassStructTyp
             }
             break;
           case  20 :
-            if (("" == ___local)&&("" == ___uri)) {
+            if (("tfc" == ___local)&&("" == ___uri)) {
               state = 21;
               return ;
             }
             break;
           case  21 :
-            attIdx = context.getAttribute("", "");
+            attIdx = context.getAttribute("", "rcsym");
             if (attIdx >= 0) {
               String v = context.eatAttribute(attIdx);
               eatText5(v);
@@ -1010,7 +1010,7 @@ public class GIReportingClassStructTypeImpl implements GIReportingClassStructTyp
             }
             break;
           case  23 :
-            if (("" == ___local)&&("" == ___uri)) {
+            if (("rcsym" == ___local)&&("" == ___uri)) {
               state = 24;
               return ;
             }
@@ -1064,7 +1064,7 @@ public class GIReportingClassStructTypeImpl implements GIReportingClassStructTyp
         do {
           switch (state) {
             case  0 :
-              attIdx = context.getAttribute("", "");
+              attIdx = context.getAttribute("", "pt");
               if (attIdx >= 0) {
                 String v = context.eatAttribute(attIdx);
                 eatText1(v);
@@ -1077,7 +1077,7 @@ public class GIReportingClassStructTypeImpl implements GIReportingClassStructTyp
               state = 2;
               return ;
             case  3 :
-              attIdx = context.getAttribute("", "");
+              attIdx = context.getAttribute("", "ck");
               if (attIdx >= 0) {
                 String v = context.eatAttribute(attIdx);
                 eatText6(v);
@@ -1090,7 +1090,7 @@ public class GIReportingClassStructTypeImpl implements GIReportingClassStructTyp
               state = 5;
               return ;
             case  6 :
-              attIdx = context.getAttribute("", "");
+              attIdx = context.getAttribute("", "pcsym");
               if (attIdx >= 0) {
                 String v = context.eatAttribute(attIdx);
                 eatText2(v);
@@ -1103,7 +1103,7 @@ public class GIReportingClassStructTypeImpl implements GIReportingClassStructTyp
               state = 8;
               return ;
             case  9 :
-              attIdx = context.getAttribute("", "");
+              attIdx = context.getAttribute("", "pck");
               if (attIdx >= 0) {
                 String v = context.eatAttribute(attIdx);
                 eatText8(v);
@@ -1116,7 +1116,7 @@ public class GIReportingClassStructTypeImpl implements GIReportingClassStructTyp
               state = 11;
               return ;
             case  12 :
-              attIdx = context.getAttribute("", "");
+              attIdx = context.getAttribute("", "csz");
               if (attIdx >= 0) {
                 String v = context.eatAttribute(attIdx);
                 eatText4(v);
@@ -1129,7 +1129,7 @@ public class GIReportingClassStructTypeImpl implements GIReportingClassStructTyp
               state = 14;
               return ;
             case  15 :
-              attIdx = context.getAttribute("", "");
+              attIdx = context.getAttribute("", "ls");
               if (attIdx >= 0) {
                 String v = context.eatAttribute(attIdx);
                 eatText7(v);
@@ -1142,7 +1142,7 @@ public class GIReportingClassStructTypeImpl implements GIReportingClassStructTyp
               state = 17;
               return ;
             case  18 :
-              attIdx = context.getAttribute("", "");
+              attIdx = context.getAttribute("", "tfc");
               if (attIdx >= 0) {
                 String v = context.eatAttribute(attIdx);
                 eatText3(v);
@@ -1155,7 +1155,7 @@ public class GIReportingClassStructTypeImpl implements GIReportingClassStructTyp
               state = 20;
               return ;
             case  21 :
-              attIdx = context.getAttribute("", "");
+              attIdx = context.getAttribute("", "rcsym");
               if (attIdx >= 0) {
                 String v = context.eatAttribute(attIdx);
                 eatText5(v);

@@ -119,14 +119,14 @@ implements GISessionClassStructType, JAXBObject, UnmarshallableObject, XMLSerial
         if (!has_ClassState) {
             context.reportError(Util.createMissingObjectError(this, "ClassState"));
         }
-        context.startElement("", "");
+        context.startElement("", "ESS");
         context.childAsURIs(((JAXBObject) _EligibleSessionSequence), "EligibleSessionSequence");
         context.endNamespaceDecls();
         context.childAsAttributes(((JAXBObject) _EligibleSessionSequence), "EligibleSessionSequence");
         context.endAttributes();
         context.childAsBody(((JAXBObject) _EligibleSessionSequence), "EligibleSessionSequence");
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "CS");
         context.childAsURIs(((JAXBObject) _ClassStruct), "ClassStruct");
         context.endNamespaceDecls();
         context.childAsAttributes(((JAXBObject) _ClassStruct), "ClassStruct");
@@ -144,28 +144,28 @@ implements GISessionClassStructType, JAXBObject, UnmarshallableObject, XMLSerial
         if (!has_ClassState) {
             context.reportError(Util.createMissingObjectError(this, "ClassState"));
         }
-        context.startAttribute("", "");
+        context.startAttribute("", "sn");
         try {
             context.text(_SessionName, "SessionName");
         } catch (Exception e) {
             com.norrerex.client.xml.bind.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
-        context.startAttribute("", "");
+        context.startAttribute("", "cstsn");
         try {
             context.text(DatatypeConverter.printInt(_ClassStateTransactionSequenceNumber), "ClassStateTransactionSequenceNumber");
         } catch (Exception e) {
             com.norrerex.client.xml.bind.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
-        context.startAttribute("", "");
+        context.startAttribute("", "usn");
         try {
             context.text(_UnderlyingSessionName, "UnderlyingSessionName");
         } catch (Exception e) {
             com.norrerex.client.xml.bind.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
-        context.startAttribute("", "");
+        context.startAttribute("", "cst");
         try {
             context.text(DatatypeConverter.printShort(_ClassState), "ClassState");
         } catch (Exception e) {
@@ -222,7 +222,7 @@ implements GISessionClassStructType, JAXBObject, UnmarshallableObject, XMLSerial
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "sn");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText2(v);
@@ -231,7 +231,7 @@ implements GISessionClassStructType, JAXBObject, UnmarshallableObject, XMLSerial
                         }
                         break;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "cstsn");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText4(v);
@@ -240,7 +240,7 @@ implements GISessionClassStructType, JAXBObject, UnmarshallableObject, XMLSerial
                         }
                         break;
                     case  6 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "usn");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText3(v);
@@ -249,7 +249,7 @@ implements GISessionClassStructType, JAXBObject, UnmarshallableObject, XMLSerial
                         }
                         break;
                     case  9 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "cst");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText1(v);
@@ -258,28 +258,28 @@ implements GISessionClassStructType, JAXBObject, UnmarshallableObject, XMLSerial
                         }
                         break;
                     case  12 :
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("ESS" == ___local) && ("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 13;
                             return ;
                         }
                         break;
                     case  13 :
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("ES" == ___local) && ("" == ___uri)) {
                             _EligibleSessionSequence = ((GIEligibleSessionsSequenceImpl) spawnChildFromEnterElement((GIEligibleSessionsSequenceImpl.class), 14, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         _EligibleSessionSequence = ((GIEligibleSessionsSequenceImpl) spawnChildFromEnterElement((GIEligibleSessionsSequenceImpl.class), 14, ___uri, ___local, ___qname, __atts));
                         return ;
                     case  15 :
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("CS" == ___local) && ("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 16;
                             return ;
                         }
                         break;
                     case  16 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "pt");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -345,7 +345,7 @@ implements GISessionClassStructType, JAXBObject, UnmarshallableObject, XMLSerial
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "sn");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText2(v);
@@ -354,7 +354,7 @@ implements GISessionClassStructType, JAXBObject, UnmarshallableObject, XMLSerial
                         }
                         break;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "cstsn");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText4(v);
@@ -363,7 +363,7 @@ implements GISessionClassStructType, JAXBObject, UnmarshallableObject, XMLSerial
                         }
                         break;
                     case  6 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "usn");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText3(v);
@@ -372,7 +372,7 @@ implements GISessionClassStructType, JAXBObject, UnmarshallableObject, XMLSerial
                         }
                         break;
                     case  9 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "cst");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText1(v);
@@ -384,14 +384,14 @@ implements GISessionClassStructType, JAXBObject, UnmarshallableObject, XMLSerial
                         _EligibleSessionSequence = ((GIEligibleSessionsSequenceImpl) spawnChildFromLeaveElement((GIEligibleSessionsSequenceImpl.class), 14, ___uri, ___local, ___qname));
                         return ;
                     case  14 :
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("ESS" == ___local) && ("" == ___uri)) {
                             context.popAttributes();
                             state = 15;
                             return ;
                         }
                         break;
                     case  16 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "pt");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -399,7 +399,7 @@ implements GISessionClassStructType, JAXBObject, UnmarshallableObject, XMLSerial
                         }
                         break;
                     case  17 :
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("CS" == ___local) && ("" == ___uri)) {
                             context.popAttributes();
                             state = 18;
                             return ;
@@ -419,25 +419,25 @@ implements GISessionClassStructType, JAXBObject, UnmarshallableObject, XMLSerial
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("sn" == ___local) && ("" == ___uri)) {
                         state = 1;
                         return ;
                     }
                     break;
                 case  3 :
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("cstsn" == ___local) && ("" == ___uri)) {
                         state = 4;
                         return ;
                     }
                     break;
                 case  6 :
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("usn" == ___local) && ("" == ___uri)) {
                         state = 7;
                         return ;
                     }
                     break;
                 case  9 :
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("cst" == ___local) && ("" == ___uri)) {
                         state = 10;
                         return ;
                     }
@@ -446,7 +446,7 @@ implements GISessionClassStructType, JAXBObject, UnmarshallableObject, XMLSerial
                     _EligibleSessionSequence = ((GIEligibleSessionsSequenceImpl) spawnChildFromEnterAttribute((GIEligibleSessionsSequenceImpl.class), 14, ___uri, ___local, ___qname));
                     return ;
                 case  16 :
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("pt" == ___local) && ("" == ___uri)) {
                         _ClassStruct = ((GIClassStructTypeImpl) spawnChildFromEnterAttribute((GIClassStructTypeImpl.class), 17, ___uri, ___local, ___qname));
                         return ;
                     }
@@ -466,7 +466,7 @@ implements GISessionClassStructType, JAXBObject, UnmarshallableObject, XMLSerial
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "sn");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText2(v);
@@ -475,13 +475,13 @@ implements GISessionClassStructType, JAXBObject, UnmarshallableObject, XMLSerial
                         }
                         break;
                     case  2 :
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("sn" == ___local) && ("" == ___uri)) {
                             state = 3;
                             return ;
                         }
                         break;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "cstsn");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText4(v);
@@ -490,13 +490,13 @@ implements GISessionClassStructType, JAXBObject, UnmarshallableObject, XMLSerial
                         }
                         break;
                     case  5 :
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("cstsn" == ___local) && ("" == ___uri)) {
                             state = 6;
                             return ;
                         }
                         break;
                     case  6 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "usn");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText3(v);
@@ -505,13 +505,13 @@ implements GISessionClassStructType, JAXBObject, UnmarshallableObject, XMLSerial
                         }
                         break;
                     case  8 :
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("usn" == ___local) && ("" == ___uri)) {
                             state = 9;
                             return ;
                         }
                         break;
                     case  9 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "cst");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText1(v);
@@ -520,7 +520,7 @@ implements GISessionClassStructType, JAXBObject, UnmarshallableObject, XMLSerial
                         }
                         break;
                     case  11 :
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("cst" == ___local) && ("" == ___uri)) {
                             state = 12;
                             return ;
                         }
@@ -529,7 +529,7 @@ implements GISessionClassStructType, JAXBObject, UnmarshallableObject, XMLSerial
                         _EligibleSessionSequence = ((GIEligibleSessionsSequenceImpl) spawnChildFromLeaveAttribute((GIEligibleSessionsSequenceImpl.class), 14, ___uri, ___local, ___qname));
                         return ;
                     case  16 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "pt");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -554,7 +554,7 @@ implements GISessionClassStructType, JAXBObject, UnmarshallableObject, XMLSerial
                 while (true) {
                     switch (state) {
                         case  0 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "sn");
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 eatText2(v);
@@ -567,7 +567,7 @@ implements GISessionClassStructType, JAXBObject, UnmarshallableObject, XMLSerial
                             state = 2;
                             return ;
                         case  3 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "cstsn");
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 eatText4(v);
@@ -580,7 +580,7 @@ implements GISessionClassStructType, JAXBObject, UnmarshallableObject, XMLSerial
                             state = 5;
                             return ;
                         case  6 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "usn");
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 eatText3(v);
@@ -593,7 +593,7 @@ implements GISessionClassStructType, JAXBObject, UnmarshallableObject, XMLSerial
                             state = 8;
                             return ;
                         case  9 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "cst");
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 eatText1(v);
@@ -609,7 +609,7 @@ implements GISessionClassStructType, JAXBObject, UnmarshallableObject, XMLSerial
                             _EligibleSessionSequence = ((GIEligibleSessionsSequenceImpl) spawnChildFromText((GIEligibleSessionsSequenceImpl.class), 14, value));
                             return ;
                         case  16 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "pt");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

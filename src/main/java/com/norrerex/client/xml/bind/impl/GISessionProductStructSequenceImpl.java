@@ -46,7 +46,7 @@ public class GISessionProductStructSequenceImpl implements com.norrerex.client.x
         int idx = 0;
         int len = _SessionProductStructs.size();
         while (idx!= len) {
-            context.startElement("", "");
+            context.startElement("", "SP");
             {
                 int i2 = idx;
                 context.childAsURIs(((com.sun.xml.bind.JAXBObject) _SessionProductStructs.get(i2 ++)), "SessionProductStructs");
@@ -126,7 +126,7 @@ public class GISessionProductStructSequenceImpl implements com.norrerex.client.x
             while (true) {
                 switch (state) {
                     case  0:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("SP" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
@@ -135,7 +135,7 @@ public class GISessionProductStructSequenceImpl implements com.norrerex.client.x
                             continue;
                         }
                     case  1:
-                        ai = context.getAttribute("", "");
+                        ai = context.getAttribute("", "pst");
                         if (ai >= 0) {
                             context.consumeAttribute(ai);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -143,7 +143,7 @@ public class GISessionProductStructSequenceImpl implements com.norrerex.client.x
                         }
                         break;
                     case  3:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("SP" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
@@ -167,7 +167,7 @@ public class GISessionProductStructSequenceImpl implements com.norrerex.client.x
                         state = 3;
                         continue;
                     case  1:
-                        ai = context.getAttribute("", "");
+                        ai = context.getAttribute("", "pst");
                         if (ai >= 0) {
                             context.consumeAttribute(ai);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -175,7 +175,7 @@ public class GISessionProductStructSequenceImpl implements com.norrerex.client.x
                         }
                         break;
                     case  2:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("SP" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -199,7 +199,7 @@ public class GISessionProductStructSequenceImpl implements com.norrerex.client.x
                         state = 3;
                         continue;
                     case  1:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("pst" == ___local)&&("" == ___uri)) {
                             _SessionProductStructs.add(((com.norrerex.client.xml.bind.impl.GISessionProductStructTypeImpl) spawnChildFromEnterAttribute((com.norrerex.client.xml.bind.impl.GISessionProductStructTypeImpl.class), 2, ___uri, ___local, ___qname)));
                             return ;
                         }
@@ -223,7 +223,7 @@ public class GISessionProductStructSequenceImpl implements com.norrerex.client.x
                         state = 3;
                         continue;
                     case  1:
-                        ai = context.getAttribute("", "");
+                        ai = context.getAttribute("", "pst");
                         if (ai >= 0) {
                             context.consumeAttribute(ai);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -250,7 +250,7 @@ public class GISessionProductStructSequenceImpl implements com.norrerex.client.x
                             state = 3;
                             continue;
                         case  1:
-                            ai = context.getAttribute("", "");
+                            ai = context.getAttribute("", "pst");
                             if (ai >= 0) {
                                 context.consumeAttribute(ai);
                                 context.getCurrentHandler().text(value);

@@ -151,7 +151,7 @@ public class GISessionStrategyLegSequenceImpl implements GISessionStrategyLegSeq
                         state = 3;
                         continue;
                     case  1:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "rq");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -183,7 +183,7 @@ public class GISessionStrategyLegSequenceImpl implements GISessionStrategyLegSeq
                         state = 3;
                         continue;
                     case  1:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "rq");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -216,7 +216,7 @@ public class GISessionStrategyLegSequenceImpl implements GISessionStrategyLegSeq
                         state = 3;
                         continue;
                     case  1 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("rq" == ___local)&&("" == ___uri)) {
                             _SessionStrategyLegs.add(((GISessionStrategyLegStructTypeImpl) spawnChildFromEnterAttribute(GISessionStrategyLegStructTypeImpl.class, 2, ___uri, ___local, ___qname)));
                             return ;
                         }
@@ -241,7 +241,7 @@ public class GISessionStrategyLegSequenceImpl implements GISessionStrategyLegSeq
                         state = 3;
                         continue;
                     case  1:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "rq");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -269,7 +269,7 @@ public class GISessionStrategyLegSequenceImpl implements GISessionStrategyLegSeq
                             state = 3;
                             continue;
                         case  1:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "rq");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

@@ -106,28 +106,28 @@ public class GISessionStrategyLegStructTypeImpl
         if (!has_RatioQuantity) {
             context.reportError(Util.createMissingObjectError(this, "RatioQuantity"));
         }
-        context.startAttribute("", "");
+        context.startAttribute("", "rq");
         try {
             context.text(javax.xml.bind.DatatypeConverter.printInt(_RatioQuantity), "RatioQuantity");
         } catch (Exception e) {
             com.norrerex.client.xml.bind.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
-        context.startAttribute("", "");
+        context.startAttribute("", "prd");
         try {
             context.text(javax.xml.bind.DatatypeConverter.printInt(_Product), "Product");
         } catch (Exception e) {
             com.norrerex.client.xml.bind.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
-        context.startAttribute("", "");
+        context.startAttribute("", "side");
         try {
             context.text(java.lang.Character.toString(_Side), "Side");
         } catch (Exception e) {
             com.norrerex.client.xml.bind.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
-        context.startAttribute("", "");
+        context.startAttribute("", "sn");
         try {
             context.text(_SessionName, "SessionName");
         } catch (Exception e) {
@@ -186,7 +186,7 @@ public class GISessionStrategyLegStructTypeImpl
             while (true) {
                 switch (state) {
                     case 0:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "rq");
                         if (attIdx >= 0) {
                             final String ___value = (context.eatAttribute(attIdx));
                             eatText4(___value);
@@ -195,7 +195,7 @@ public class GISessionStrategyLegStructTypeImpl
                         }
                         break;
                     case 3:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "prd");
                         if (attIdx >= 0) {
                             final String ___value = (context.eatAttribute(attIdx));
                             eatText1(___value);
@@ -204,7 +204,7 @@ public class GISessionStrategyLegStructTypeImpl
                         }
                         break;
                     case 6:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "side");
                         if (attIdx >= 0) {
                             final String ___value = (context.eatAttribute(attIdx));
                             eatText2(___value);
@@ -213,7 +213,7 @@ public class GISessionStrategyLegStructTypeImpl
                         }
                         break;
                     case 9:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "sn");
                         if (attIdx >= 0) {
                             final String ___value = (context.eatAttribute(attIdx));
                             eatText3(___value);
@@ -280,7 +280,7 @@ public class GISessionStrategyLegStructTypeImpl
             while (true) {
                 switch (state) {
                     case 0:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "rq");
                         if (attIdx >= 0) {
                             final String ___value = (context.eatAttribute(attIdx));
                             eatText4(___value);
@@ -289,7 +289,7 @@ public class GISessionStrategyLegStructTypeImpl
                         }
                         break;
                     case 3:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "prd");
                         if (attIdx >= 0) {
                             final String ___value = (context.eatAttribute(attIdx));
                             eatText1(___value);
@@ -298,7 +298,7 @@ public class GISessionStrategyLegStructTypeImpl
                         }
                         break;
                     case 6:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "side");
                         if (attIdx >= 0) {
                             final String ___value = (context.eatAttribute(attIdx));
                             eatText2(___value);
@@ -307,7 +307,7 @@ public class GISessionStrategyLegStructTypeImpl
                         }
                         break;
                     case 9:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "sn");
                         if (attIdx >= 0) {
                             final String ___value = (context.eatAttribute(attIdx));
                             eatText3(___value);
@@ -329,25 +329,25 @@ public class GISessionStrategyLegStructTypeImpl
         {
             switch (state) {
                 case 0:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("rq" == ___local)&&("" == ___uri)) {
                         state = 1;
                         return;
                     }
                     break;
                 case 3:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("prd" == ___local)&&("" == ___uri)) {
                         state = 4;
                         return;
                     }
                     break;
                 case 6:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("side" == ___local)&&("" == ___uri)) {
                         state = 7;
                         return;
                     }
                     break;
                 case 9:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("sn" == ___local)&&("" == ___uri)) {
                         state = 10;
                         return;
                     }
@@ -366,7 +366,7 @@ public class GISessionStrategyLegStructTypeImpl
             while (true) {
                 switch (state) {
                     case 0:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "rq");
                         if (attIdx >= 0) {
                             final String ___value = (context.eatAttribute(attIdx));
                             eatText4(___value);
@@ -375,19 +375,19 @@ public class GISessionStrategyLegStructTypeImpl
                         }
                         break;
                     case 2:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("rq" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return;
                         }
                         break;
                     case 5:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("prd" == ___local)&&("" == ___uri)) {
                             state = 6;
                             return;
                         }
                         break;
                     case 3:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "prd");
                         if (attIdx >= 0) {
                             final String ___value = (context.eatAttribute(attIdx));
                             eatText1(___value);
@@ -396,13 +396,13 @@ public class GISessionStrategyLegStructTypeImpl
                         }
                         break;
                     case 8:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("side" == ___local)&&("" == ___uri)) {
                             state = 9;
                             return;
                         }
                         break;
                     case 6:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "side");
                         if (attIdx >= 0) {
                             final String ___value = (context.eatAttribute(attIdx));
                             eatText2(___value);
@@ -411,13 +411,13 @@ public class GISessionStrategyLegStructTypeImpl
                         }
                         break;
                     case 11:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("sn" == ___local)&&("" == ___uri)) {
                             state = 12;
                             return;
                         }
                         break;
                     case 9:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "sn");
                         if (attIdx >= 0) {
                             final String ___value = (context.eatAttribute(attIdx));
                             eatText3(___value);
@@ -446,7 +446,7 @@ public class GISessionStrategyLegStructTypeImpl
                             state = 11;
                             return;
                         case 0:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "rq");
                             if (attIdx >= 0) {
                                 final String ___value = (context.eatAttribute(attIdx));
                                 eatText4(___value);
@@ -459,7 +459,7 @@ public class GISessionStrategyLegStructTypeImpl
                             state = 5;
                             return;
                         case 3:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "prd");
                             if (attIdx >= 0) {
                                 final String ___value = (context.eatAttribute(attIdx));
                                 eatText1(___value);
@@ -472,7 +472,7 @@ public class GISessionStrategyLegStructTypeImpl
                             state = 8;
                             return;
                         case 6:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "side");
                             if (attIdx >= 0) {
                                 final String ___value = (context.eatAttribute(attIdx));
                                 eatText2(___value);
@@ -485,7 +485,7 @@ public class GISessionStrategyLegStructTypeImpl
                             state = 2;
                             return;
                         case 9:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "sn");
                             if (attIdx >= 0) {
                                 final String ___value = (context.eatAttribute(attIdx));
                                 eatText3(___value);

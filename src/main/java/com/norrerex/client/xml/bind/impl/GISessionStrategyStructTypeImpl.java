@@ -56,14 +56,14 @@ public class GISessionStrategyStructTypeImpl implements com.norrerex.client.xml.
         if (has_StrategyType == false) {
             context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "StrategyType"));
         }
-        context.startElement("", "");
+        context.startElement("", "SP");
         context.childAsURIs(((com.sun.xml.bind.JAXBObject) _SessionProductStruct), "SessionProductStruct");
         context.endNamespaceDecls();
         context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _SessionProductStruct), "SessionProductStruct");
         context.endAttributes();
         context.childAsBody(((com.sun.xml.bind.JAXBObject) _SessionProductStruct), "SessionProductStruct");
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "SSLS");
         context.childAsURIs(((com.sun.xml.bind.JAXBObject) _SessionStrategyLegSequence), "SessionStrategyLegSequence");
         context.endNamespaceDecls();
         context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _SessionStrategyLegSequence), "SessionStrategyLegSequence");
@@ -79,7 +79,7 @@ public class GISessionStrategyStructTypeImpl implements com.norrerex.client.xml.
         if (has_StrategyType == false) {
             context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "StrategyType"));
         }
-        context.startAttribute("", "");
+        context.startAttribute("", "sty");
         try {
             context.text(javax.xml.bind.DatatypeConverter.printShort(_StrategyType), "StrategyType");
         } catch (java.lang.Exception e) {
@@ -138,7 +138,7 @@ public class GISessionStrategyStructTypeImpl implements com.norrerex.client.xml.
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "sty");
                         if (attIdx>= 0) {
                             final java.lang.String v = context.eatAttribute(attIdx);
                             eatText1(v);
@@ -147,7 +147,7 @@ public class GISessionStrategyStructTypeImpl implements com.norrerex.client.xml.
                         }
                         break;
                     case  6 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("SSLS" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 7;
                             return ;
@@ -161,14 +161,14 @@ public class GISessionStrategyStructTypeImpl implements com.norrerex.client.xml.
                         _SessionStrategyLegSequence = ((com.norrerex.client.xml.bind.impl.GISessionStrategyLegSequenceImpl) spawnChildFromEnterElement((com.norrerex.client.xml.bind.impl.GISessionStrategyLegSequenceImpl.class), 8, ___uri, ___local, ___qname, __atts));
                         return ;
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("SP" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 4;
                             return ;
                         }
                         break;
                     case  4 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "pst");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -204,7 +204,7 @@ public class GISessionStrategyStructTypeImpl implements com.norrerex.client.xml.
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "sty");
                         if (attIdx>= 0) {
                             final java.lang.String v = context.eatAttribute(attIdx);
                             eatText1(v);
@@ -216,7 +216,7 @@ public class GISessionStrategyStructTypeImpl implements com.norrerex.client.xml.
                         _SessionStrategyLegSequence = ((com.norrerex.client.xml.bind.impl.GISessionStrategyLegSequenceImpl) spawnChildFromLeaveElement((com.norrerex.client.xml.bind.impl.GISessionStrategyLegSequenceImpl.class), 8, ___uri, ___local, ___qname));
                         return ;
                     case  4 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "pst");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -224,7 +224,7 @@ public class GISessionStrategyStructTypeImpl implements com.norrerex.client.xml.
                         }
                         break;
                     case  8 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("SSLS" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 9;
                             return ;
@@ -234,7 +234,7 @@ public class GISessionStrategyStructTypeImpl implements com.norrerex.client.xml.
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("SP" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 6;
                             return ;
@@ -252,7 +252,7 @@ public class GISessionStrategyStructTypeImpl implements com.norrerex.client.xml.
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("sty" == ___local)&&("" == ___uri)) {
                         state = 1;
                         return ;
                     }
@@ -261,7 +261,7 @@ public class GISessionStrategyStructTypeImpl implements com.norrerex.client.xml.
                     _SessionStrategyLegSequence = ((com.norrerex.client.xml.bind.impl.GISessionStrategyLegSequenceImpl) spawnChildFromEnterAttribute((com.norrerex.client.xml.bind.impl.GISessionStrategyLegSequenceImpl.class), 8, ___uri, ___local, ___qname));
                     return ;
                 case  4 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("pst" == ___local)&&("" == ___uri)) {
                         _SessionProductStruct = ((com.norrerex.client.xml.bind.impl.GISessionProductStructTypeImpl) spawnChildFromEnterAttribute((com.norrerex.client.xml.bind.impl.GISessionProductStructTypeImpl.class), 5, ___uri, ___local, ___qname));
                         return ;
                     }
@@ -282,7 +282,7 @@ public class GISessionStrategyStructTypeImpl implements com.norrerex.client.xml.
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "sty");
                         if (attIdx>= 0) {
                             final java.lang.String v = context.eatAttribute(attIdx);
                             eatText1(v);
@@ -294,7 +294,7 @@ public class GISessionStrategyStructTypeImpl implements com.norrerex.client.xml.
                         _SessionStrategyLegSequence = ((com.norrerex.client.xml.bind.impl.GISessionStrategyLegSequenceImpl) spawnChildFromLeaveAttribute((com.norrerex.client.xml.bind.impl.GISessionStrategyLegSequenceImpl.class), 8, ___uri, ___local, ___qname));
                         return ;
                     case  4 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "pst");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -305,7 +305,7 @@ public class GISessionStrategyStructTypeImpl implements com.norrerex.client.xml.
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("sty" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return ;
                         }
@@ -326,7 +326,7 @@ public class GISessionStrategyStructTypeImpl implements com.norrerex.client.xml.
                 while (true) {
                     switch (state) {
                         case  0 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "sty");
                             if (attIdx>= 0) {
                                 final java.lang.String v = context.eatAttribute(attIdx);
                                 eatText1(v);
@@ -338,7 +338,7 @@ public class GISessionStrategyStructTypeImpl implements com.norrerex.client.xml.
                             _SessionStrategyLegSequence = ((com.norrerex.client.xml.bind.impl.GISessionStrategyLegSequenceImpl) spawnChildFromText((com.norrerex.client.xml.bind.impl.GISessionStrategyLegSequenceImpl.class), 8, value));
                             return ;
                         case  4 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "pst");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

@@ -59,7 +59,7 @@ public class GIStrategyLegSequenceImpl implements GIStrategyLegSequence, JAXBObj
         int idx128 = 0;
         int len128 = _StrategyLegs.size();
         while (idx128 != len128) {
-            context.startElement("", "");
+            context.startElement("", "SL");
             int idx_0 = idx128;
             context.childAsURIs(((JAXBObject) _StrategyLegs.get(idx_0++)), "StrategyLegs");
             context.endNamespaceDecls();
@@ -125,7 +125,7 @@ public class GIStrategyLegSequenceImpl implements GIStrategyLegSequence, JAXBObj
                     // initial state is handled like state 3
                     state = 3;
                 case  3 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("SL" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -134,7 +134,7 @@ public class GIStrategyLegSequenceImpl implements GIStrategyLegSequence, JAXBObj
                         return ;
                     }
                 case  1 :
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "prd");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -157,7 +157,7 @@ public class GIStrategyLegSequenceImpl implements GIStrategyLegSequence, JAXBObj
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "prd");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -165,7 +165,7 @@ public class GIStrategyLegSequenceImpl implements GIStrategyLegSequence, JAXBObj
                     }
                     break;
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("SL" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -186,7 +186,7 @@ public class GIStrategyLegSequenceImpl implements GIStrategyLegSequence, JAXBObj
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("prd" == ___local)&&("" == ___uri)) {
                         _StrategyLegs.add(((GIStrategyLegStructTypeImpl) spawnChildFromEnterAttribute((GIStrategyLegStructTypeImpl.class), 2, ___uri, ___local, ___qname)));
                         return ;
                     }
@@ -207,7 +207,7 @@ public class GIStrategyLegSequenceImpl implements GIStrategyLegSequence, JAXBObj
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "prd");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -231,7 +231,7 @@ public class GIStrategyLegSequenceImpl implements GIStrategyLegSequence, JAXBObj
                         revertToParentFromText(value);
                         return ;
                     case  1 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "prd");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);

@@ -91,21 +91,21 @@ public class GIStrategyLegStructTypeImpl implements GIStrategyLegStructType, JAX
         if (!this.has_RatioQuantity) {
             context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "RatioQuantity"));
         }
-        context.startAttribute("", "");
+        context.startAttribute("", "prd");
         try {
             context.text(javax.xml.bind.DatatypeConverter.printInt(_Product), "Product");
         } catch (java.lang.Exception e) {
             com.norrerex.client.xml.bind.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
-        context.startAttribute("", "");
+        context.startAttribute("", "rq");
         try {
             context.text(javax.xml.bind.DatatypeConverter.printInt(_RatioQuantity), "RatioQuantity");
         } catch (java.lang.Exception e) {
             com.norrerex.client.xml.bind.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
-        context.startAttribute("", "");
+        context.startAttribute("", "side");
         try {
             context.text((java.lang.Character.toString(_Side)), "Side");
         } catch (java.lang.Exception e) {
@@ -168,7 +168,7 @@ public class GIStrategyLegStructTypeImpl implements GIStrategyLegStructType, JAX
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return;
                     case  0:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "prd");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             eatText2($value);
@@ -177,7 +177,7 @@ public class GIStrategyLegStructTypeImpl implements GIStrategyLegStructType, JAX
                         }
                         break;
                     case  3:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "rq");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             eatText1($value);
@@ -186,7 +186,7 @@ public class GIStrategyLegStructTypeImpl implements GIStrategyLegStructType, JAX
                         }
                         break;
                     case  6:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "side");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             eatText3($value);
@@ -244,7 +244,7 @@ public class GIStrategyLegStructTypeImpl implements GIStrategyLegStructType, JAX
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return;
                     case  0:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "prd");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             eatText2($value);
@@ -253,7 +253,7 @@ public class GIStrategyLegStructTypeImpl implements GIStrategyLegStructType, JAX
                         }
                         break;
                     case  3:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "rq");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             eatText1($value);
@@ -262,7 +262,7 @@ public class GIStrategyLegStructTypeImpl implements GIStrategyLegStructType, JAX
                         }
                         break;
                     case  6:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "side");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             eatText3($value);
@@ -284,19 +284,19 @@ public class GIStrategyLegStructTypeImpl implements GIStrategyLegStructType, JAX
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return;
                 case  0:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("prd" == ___local)&&("" == ___uri)) {
                         state = 1;
                         return;
                     }
                     break;
                 case  3:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("rq" == ___local)&&("" == ___uri)) {
                         state = 4;
                         return;
                     }
                     break;
                 case  6:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("side" == ___local)&&("" == ___uri)) {
                         state = 7;
                         return;
                     }
@@ -316,19 +316,19 @@ public class GIStrategyLegStructTypeImpl implements GIStrategyLegStructType, JAX
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return;
                     case  5:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("rq" == ___local)&&("" == ___uri)) {
                             state = 6;
                             return;
                         }
                         break;
                     case  2:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("prd" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return;
                         }
                         break;
                     case  0:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "prd");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             eatText2($value);
@@ -337,7 +337,7 @@ public class GIStrategyLegStructTypeImpl implements GIStrategyLegStructType, JAX
                         }
                         break;
                     case  3:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "rq");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             eatText1($value);
@@ -346,13 +346,13 @@ public class GIStrategyLegStructTypeImpl implements GIStrategyLegStructType, JAX
                         }
                         break;
                     case  8:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("side" == ___local)&&("" == ___uri)) {
                             state = 9;
                             return;
                         }
                         break;
                     case  6:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "side");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             eatText3($value);
@@ -390,7 +390,7 @@ public class GIStrategyLegStructTypeImpl implements GIStrategyLegStructType, JAX
                             state = 8;
                             return;
                         case  0:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "prd");
                             if (attIdx >= 0) {
                                 final String v = context.eatAttribute(attIdx);
                                 eatText2(v);
@@ -399,7 +399,7 @@ public class GIStrategyLegStructTypeImpl implements GIStrategyLegStructType, JAX
                             }
                             break;
                         case  3:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "rq");
                             if (attIdx >= 0) {
                                 final String v = context.eatAttribute(attIdx);
                                 eatText1(v);
@@ -408,7 +408,7 @@ public class GIStrategyLegStructTypeImpl implements GIStrategyLegStructType, JAX
                             }
                             break;
                         case  6:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "side");
                             if (attIdx >= 0) {
                                 final String v = context.eatAttribute(attIdx);
                                 eatText3(v);

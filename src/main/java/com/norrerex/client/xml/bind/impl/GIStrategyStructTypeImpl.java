@@ -70,14 +70,14 @@ public class GIStrategyStructTypeImpl implements GIStrategyStructType, JAXBObjec
         if (!has_StrategyType) {
             context.reportError(Util.createMissingObjectError(this, "StrategyType"));
         }
-        context.startElement("", "");
+        context.startElement("", "PS");
         context.childAsURIs(((JAXBObject) _ProductStruct), "ProductStruct");
         context.endNamespaceDecls();
         context.childAsAttributes(((JAXBObject) _ProductStruct), "ProductStruct");
         context.endAttributes();
         context.childAsBody(((JAXBObject) _ProductStruct), "ProductStruct");
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "SLS");
         context.childAsURIs(((JAXBObject) _StrategyLegSequence), "StrategyLegSequence");
         context.endNamespaceDecls();
         context.childAsAttributes(((JAXBObject) _StrategyLegSequence), "StrategyLegSequence");
@@ -92,7 +92,7 @@ public class GIStrategyStructTypeImpl implements GIStrategyStructType, JAXBObjec
         if (!has_StrategyType) {
             context.reportError(Util.createMissingObjectError(this, "StrategyType"));
         }
-        context.startAttribute("", "");
+        context.startAttribute("", "sty");
         try {
             context.text(DatatypeConverter.printShort(_StrategyType), "StrategyType");
         } catch (Exception e) {
@@ -149,21 +149,21 @@ public class GIStrategyStructTypeImpl implements GIStrategyStructType, JAXBObjec
             while (true) {
                 switch (state) {
                     case  6 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("SLS" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 7;
                             return ;
                         }
                         break;
                     case  7 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("SL" == ___local)&&("" == ___uri)) {
                             _StrategyLegSequence = ((GIStrategyLegSequenceImpl) spawnChildFromEnterElement((GIStrategyLegSequenceImpl.class), 8, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         _StrategyLegSequence = ((GIStrategyLegSequenceImpl) spawnChildFromEnterElement((GIStrategyLegSequenceImpl.class), 8, ___uri, ___local, ___qname, __atts));
                         return ;
                     case  4 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "omc");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -174,14 +174,14 @@ public class GIStrategyStructTypeImpl implements GIStrategyStructType, JAXBObjec
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("PS" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 4;
                             return ;
                         }
                         break;
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "sty");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText1(v);
@@ -213,7 +213,7 @@ public class GIStrategyStructTypeImpl implements GIStrategyStructType, JAXBObjec
             int attIdx;
             switch (state) {
                 case  8 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("SLS" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 9;
                         return ;
@@ -223,7 +223,7 @@ public class GIStrategyStructTypeImpl implements GIStrategyStructType, JAXBObjec
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  5 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("PS" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 6;
                         return ;
@@ -233,7 +233,7 @@ public class GIStrategyStructTypeImpl implements GIStrategyStructType, JAXBObjec
                     _StrategyLegSequence = ((GIStrategyLegSequenceImpl) spawnChildFromLeaveElement((GIStrategyLegSequenceImpl.class), 8, ___uri, ___local, ___qname));
                     return ;
                 case  0 :
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "sty");
                     if (attIdx >= 0) {
                         String v = context.eatAttribute(attIdx);
                         eatText1(v);
@@ -241,7 +241,7 @@ public class GIStrategyStructTypeImpl implements GIStrategyStructType, JAXBObjec
                     }
                     break;
                 case  4 :
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "omc");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -257,7 +257,7 @@ public class GIStrategyStructTypeImpl implements GIStrategyStructType, JAXBObjec
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("sty" == ___local)&&("" == ___uri)) {
                         state = 1;
                         return ;
                     }
@@ -266,7 +266,7 @@ public class GIStrategyStructTypeImpl implements GIStrategyStructType, JAXBObjec
                     _StrategyLegSequence = ((GIStrategyLegSequenceImpl) spawnChildFromEnterAttribute((GIStrategyLegSequenceImpl.class), 8, ___uri, ___local, ___qname));
                     return ;
                 case  4 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("omc" == ___local)&&("" == ___uri)) {
                         _ProductStruct = ((GIProductStructTypeImpl) spawnChildFromEnterAttribute((GIProductStructTypeImpl.class), 5, ___uri, ___local, ___qname));
                         return ;
                     }
@@ -287,7 +287,7 @@ public class GIStrategyStructTypeImpl implements GIStrategyStructType, JAXBObjec
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  0 :
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "sty");
                     if (attIdx >= 0) {
                         String v = context.eatAttribute(attIdx);
                         eatText1(v);
@@ -298,7 +298,7 @@ public class GIStrategyStructTypeImpl implements GIStrategyStructType, JAXBObjec
                     _StrategyLegSequence = ((GIStrategyLegSequenceImpl) spawnChildFromLeaveAttribute((GIStrategyLegSequenceImpl.class), 8, ___uri, ___local, ___qname));
                     return ;
                 case  4 :
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "omc");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -306,7 +306,7 @@ public class GIStrategyStructTypeImpl implements GIStrategyStructType, JAXBObjec
                     }
                     break;
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("sty" == ___local)&&("" == ___uri)) {
                         state = 3;
                         return ;
                     }
@@ -329,7 +329,7 @@ public class GIStrategyStructTypeImpl implements GIStrategyStructType, JAXBObjec
                         _StrategyLegSequence = ((GIStrategyLegSequenceImpl) spawnChildFromText((GIStrategyLegSequenceImpl.class), 8, value));
                         return ;
                     case  4 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "omc");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);
@@ -337,7 +337,7 @@ public class GIStrategyStructTypeImpl implements GIStrategyStructType, JAXBObjec
                         }
                         break;
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "sty");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText1(v);

@@ -154,14 +154,14 @@ public class GITimeStructTypeImpl implements GITimeStructType, JAXBObject,
             com.norrerex.client.xml.bind.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
-        context.startAttribute("", "");
+        context.startAttribute("", "fr");
         try {
             context.text(DatatypeConverter.printByte(_Fraction), "Fraction");
         } catch (Exception e) {
             com.norrerex.client.xml.bind.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
-        context.startAttribute("", "");
+        context.startAttribute("", "mi");
         try {
             context.text(DatatypeConverter.printByte(_Minute), "Minute");
         } catch (Exception e) {
@@ -243,7 +243,7 @@ public class GITimeStructTypeImpl implements GITimeStructType, JAXBObject,
                         }
                         break;
                     case  6:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "fr");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText4(v);
@@ -252,7 +252,7 @@ public class GITimeStructTypeImpl implements GITimeStructType, JAXBObject,
                         }
                         break;
                     case  9:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "mi");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText3(v);
@@ -338,7 +338,7 @@ public class GITimeStructTypeImpl implements GITimeStructType, JAXBObject,
                         }
                         break;
                     case  6:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "fr");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText4(v);
@@ -347,7 +347,7 @@ public class GITimeStructTypeImpl implements GITimeStructType, JAXBObject,
                         }
                         break;
                     case  9:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "mi");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText3(v);
@@ -381,13 +381,13 @@ public class GITimeStructTypeImpl implements GITimeStructType, JAXBObject,
                     }
                     break;
                 case  6:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("fr" == ___local)&&("" == ___uri)) {
                         state = 7;
                         return;
                     }
                     break;
                 case  9:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("mi" == ___local)&&("" == ___uri)) {
                         state = 10;
                         return;
                     }
@@ -436,7 +436,7 @@ public class GITimeStructTypeImpl implements GITimeStructType, JAXBObject,
                         }
                         break;
                     case  6:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "fr");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText4(v);
@@ -445,13 +445,13 @@ public class GITimeStructTypeImpl implements GITimeStructType, JAXBObject,
                         }
                         break;
                     case  8:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("fr" == ___local)&&("" == ___uri)) {
                             state = 9;
                             return;
                         }
                         break;
                     case  9:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "mi");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText3(v);
@@ -460,7 +460,7 @@ public class GITimeStructTypeImpl implements GITimeStructType, JAXBObject,
                         }
                         break;
                     case  11:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mi" == ___local)&&("" == ___uri)) {
                             state = 12;
                             return;
                         }
@@ -512,7 +512,7 @@ public class GITimeStructTypeImpl implements GITimeStructType, JAXBObject,
                             state = 8;
                             return;
                         case  6:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "fr");
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 eatText4(v);
@@ -525,7 +525,7 @@ public class GITimeStructTypeImpl implements GITimeStructType, JAXBObject,
                             state = 11;
                             return;
                         case  9:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "mi");
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 eatText3(v);

@@ -47,7 +47,7 @@ public class GITradingSessionStructSequenceImpl implements com.norrerex.client.x
         int idx_0 = 0;
         int len_0 = _TradingSessionStructs.size();
         while (idx_0 != len_0) {
-            context.startElement("", "");
+            context.startElement("", "TS");
             int idx_1 = idx_0;
             context.childAsURIs(((com.sun.xml.bind.JAXBObject) _TradingSessionStructs.get(idx_1++) ), "TradingSessionStructs");
             context.endNamespaceDecls();
@@ -122,7 +122,7 @@ public class GITradingSessionStructSequenceImpl implements com.norrerex.client.x
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TS" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
@@ -130,7 +130,7 @@ public class GITradingSessionStructSequenceImpl implements com.norrerex.client.x
                         state = 3;
                         continue unrecognizedStateLoop;
                     case  1 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "sta");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -138,7 +138,7 @@ public class GITradingSessionStructSequenceImpl implements com.norrerex.client.x
                         }
                         break;
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TS" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
@@ -162,7 +162,7 @@ public class GITradingSessionStructSequenceImpl implements com.norrerex.client.x
                         state = 3;
                         continue unrecognizedStateLoop;
                     case  1 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "sta");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -170,7 +170,7 @@ public class GITradingSessionStructSequenceImpl implements com.norrerex.client.x
                         }
                         break;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TS" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -195,7 +195,7 @@ public class GITradingSessionStructSequenceImpl implements com.norrerex.client.x
                         state = 3;
                         continue unrecognizedStateLoop;
                     case  1 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("sta" == ___local)&&("" == ___uri)) {
                             _TradingSessionStructs.add(((com.norrerex.client.xml.bind.impl.GITradingSessionStructTypeImpl) spawnChildFromEnterAttribute((com.norrerex.client.xml.bind.impl.GITradingSessionStructTypeImpl.class), 2, ___uri, ___local, ___qname) ));
                             return ;
                         }
@@ -220,7 +220,7 @@ public class GITradingSessionStructSequenceImpl implements com.norrerex.client.x
                         state = 3;
                         continue unrecognizedStateLoop;
                     case  1 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "sta");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -248,7 +248,7 @@ public class GITradingSessionStructSequenceImpl implements com.norrerex.client.x
                             state = 3;
                             continue unrecognizedStateLoop;
                         case  1 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "sta");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

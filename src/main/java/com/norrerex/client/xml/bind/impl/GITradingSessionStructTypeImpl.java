@@ -95,7 +95,7 @@ public class GITradingSessionStructTypeImpl implements GITradingSessionStructTyp
         if (((Object) _StartTime)instanceof javax.xml.bind.Element) {
             context.childAsBody(((JAXBObject) _StartTime), "StartTime");
         } else {
-            context.startElement("", "");
+            context.startElement("", "STTM");
             context.childAsURIs(((JAXBObject) _StartTime), "StartTime");
             context.endNamespaceDecls();
             context.childAsAttributes(((JAXBObject) _StartTime), "StartTime");
@@ -125,21 +125,21 @@ public class GITradingSessionStructTypeImpl implements GITradingSessionStructTyp
         if (!has_SequenceNumber) {
             context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "SequenceNumber"));
         }
-        context.startAttribute("", "");
+        context.startAttribute("", "sta");
         try {
             context.text(javax.xml.bind.DatatypeConverter.printShort(_State), "State");
         } catch (Exception e) {
             com.norrerex.client.xml.bind.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
-        context.startAttribute("", "");
+        context.startAttribute("", "sn");
         try {
             context.text(_SessionName, "SessionName");
         } catch (Exception e) {
             com.norrerex.client.xml.bind.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
-        context.startAttribute("", "");
+        context.startAttribute("", "seq");
         try {
             context.text(javax.xml.bind.DatatypeConverter.printInt(_SequenceNumber), "SequenceNumber");
         } catch (Exception e) {
@@ -207,7 +207,7 @@ public class GITradingSessionStructTypeImpl implements GITradingSessionStructTyp
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "sta");
                         if (attIdx>= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             eatText3($value);
@@ -216,7 +216,7 @@ public class GITradingSessionStructTypeImpl implements GITradingSessionStructTyp
                         }
                         break;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "sn");
                         if (attIdx>= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             eatText1($value);
@@ -225,7 +225,7 @@ public class GITradingSessionStructTypeImpl implements GITradingSessionStructTyp
                         }
                         break;
                     case  6 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "seq");
                         if (attIdx>= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             eatText2($value);
@@ -234,11 +234,11 @@ public class GITradingSessionStructTypeImpl implements GITradingSessionStructTyp
                         }
                         break;
                     case  9 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("STTM" == ___local)&&("" == ___uri)) {
                             _StartTime = ((GIStartTimeImpl) spawnChildFromEnterElement((com.norrerex.client.xml.bind.impl.GIStartTimeImpl.class), 12, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("STTM" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 10;
                             return ;
@@ -321,7 +321,7 @@ public class GITradingSessionStructTypeImpl implements GITradingSessionStructTyp
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "sta");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             eatText3($value);
@@ -330,7 +330,7 @@ public class GITradingSessionStructTypeImpl implements GITradingSessionStructTyp
                         }
                         break;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "sn");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             eatText1($value);
@@ -339,7 +339,7 @@ public class GITradingSessionStructTypeImpl implements GITradingSessionStructTyp
                         }
                         break;
                     case  6 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "seq");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             eatText2($value);
@@ -348,7 +348,7 @@ public class GITradingSessionStructTypeImpl implements GITradingSessionStructTyp
                         }
                         break;
                     case  11 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("STTM" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 12;
                             return ;
@@ -393,7 +393,7 @@ public class GITradingSessionStructTypeImpl implements GITradingSessionStructTyp
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("sta" == ___local)&&("" == ___uri)) {
                         state = 1;
                         return ;
                     }
@@ -408,7 +408,7 @@ public class GITradingSessionStructTypeImpl implements GITradingSessionStructTyp
                     }
                     break;
                 case  6 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("seq" == ___local)&&("" == ___uri)) {
                         state = 7;
                         return ;
                     }
@@ -420,7 +420,7 @@ public class GITradingSessionStructTypeImpl implements GITradingSessionStructTyp
                     }
                     break;
                 case  3 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("sn" == ___local)&&("" == ___uri)) {
                         state = 4;
                         return ;
                     }
@@ -438,7 +438,7 @@ public class GITradingSessionStructTypeImpl implements GITradingSessionStructTyp
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "sta");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             eatText3($value);
@@ -447,7 +447,7 @@ public class GITradingSessionStructTypeImpl implements GITradingSessionStructTyp
                         }
                         break;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "sn");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             eatText1($value);
@@ -456,7 +456,7 @@ public class GITradingSessionStructTypeImpl implements GITradingSessionStructTyp
                         }
                         break;
                     case  6 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "seq");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             eatText2($value);
@@ -465,7 +465,7 @@ public class GITradingSessionStructTypeImpl implements GITradingSessionStructTyp
                         }
                         break;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("sta" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return ;
                         }
@@ -474,13 +474,13 @@ public class GITradingSessionStructTypeImpl implements GITradingSessionStructTyp
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("sn" == ___local)&&("" == ___uri)) {
                             state = 6;
                             return ;
                         }
                         break;
                     case  8 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("seq" == ___local)&&("" == ___uri)) {
                             state = 9;
                             return ;
                         }
@@ -517,7 +517,7 @@ public class GITradingSessionStructTypeImpl implements GITradingSessionStructTyp
                 while (true) {
                     switch (state) {
                         case  0 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "sta");
                             if (attIdx >= 0) {
                                 final String $value = context.eatAttribute(attIdx);
                                 eatText3($value);
@@ -530,7 +530,7 @@ public class GITradingSessionStructTypeImpl implements GITradingSessionStructTyp
                             state = 2;
                             return ;
                         case  3 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "sn");
                             if (attIdx >= 0) {
                                 final String $value = context.eatAttribute(attIdx);
                                 eatText1($value);
@@ -543,7 +543,7 @@ public class GITradingSessionStructTypeImpl implements GITradingSessionStructTyp
                             state = 5;
                             return ;
                         case  6 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "seq");
                             if (attIdx >= 0) {
                                 final String $value = context.eatAttribute(attIdx);
                                 eatText2($value);
