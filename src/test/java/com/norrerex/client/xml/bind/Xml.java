@@ -7,6 +7,7 @@ import java.io.StringWriter;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
+import javax.xml.bind.Unmarshaller;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.w3c.dom.Document;
@@ -25,8 +26,13 @@ final class Xml {
         return JAXBContext.newInstance("com.norrerex.client.xml.bind");
     }
 
+    /** Set while a test reads the other tests' documents with validation on. */
+    static boolean validating;
+
     static Object unmarshal(String xml) throws JAXBException {
-        return context().createUnmarshaller().unmarshal(new InputSource(new StringReader(xml)));
+        Unmarshaller unmarshaller = context().createUnmarshaller();
+        unmarshaller.setValidating(validating);
+        return unmarshaller.unmarshal(new InputSource(new StringReader(xml)));
     }
 
     static String marshal(Object content) throws JAXBException {
