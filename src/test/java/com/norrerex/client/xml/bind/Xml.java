@@ -8,6 +8,7 @@ import java.io.StringWriter;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
+import javax.xml.bind.Validator;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.w3c.dom.Document;
@@ -29,10 +30,19 @@ final class Xml {
     /** Set while a test reads the other tests' documents with validation on. */
     static boolean validating;
 
+    /** Set while a test has a Validator check every tree that the other tests read. */
+    static boolean validatingTrees;
+
     static Object unmarshal(String xml) throws JAXBException {
         Unmarshaller unmarshaller = context().createUnmarshaller();
         unmarshaller.setValidating(validating);
-        return unmarshaller.unmarshal(new InputSource(new StringReader(xml)));
+        Object content = unmarshaller.unmarshal(new InputSource(new StringReader(xml)));
+        if (validatingTrees) {
+            Validator validator = context().createValidator();
+            assertTrue("validateRoot " + xml, validator.validateRoot(content));
+            assertTrue("validate " + xml, validator.validate(content));
+        }
+        return content;
     }
 
     static String marshal(Object content) throws JAXBException {
