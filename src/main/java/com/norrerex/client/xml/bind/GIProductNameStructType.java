@@ -33,10 +33,7 @@ public interface GIProductNameStructType {
 
     String getReportingClassSymbol();
 
-    /**
-     * The parameter is named classSymbol, but it sets the reporting class symbol.
-     */
-    void setReportingClassSymbol(String classSymbol);
+    void setReportingClassSymbol(String reportingClassSymbol);
 
     /**
      * A,C,D,E,P,S

@@ -14,10 +14,7 @@ public interface GIProductQueryOperationsType {
 
     public GISessionProductStructSequence getSessionProductStructSequence();
 
-    /**
-     * The parameter name is plural, but it takes the sequence wrapper, not an array.
-     */
-    public void setSessionProductStructSequence(GISessionProductStructSequence sessionProductStructs);
+    public void setSessionProductStructSequence(GISessionProductStructSequence sessionProductStructSequence);
 
     public GISessionClassStructSequence getSessionClassStructSequence();
 
@@ -32,7 +29,7 @@ public interface GIProductQueryOperationsType {
 
     public GITradingSessionStructSequence getTradingSessionStructSequence();
 
-    public void setTradingSessionStructSequence(GITradingSessionStructSequence tradingSessionStructsSequence);
+    public void setTradingSessionStructSequence(GITradingSessionStructSequence tradingSessionStructSequence);
 
     public GIStrategyStructSequence getStrategyStructSequence();
 

@@ -102,10 +102,7 @@ public interface GIProductStructType {
      */
     GIDateStructType getMaturityDate();
 
-    /**
-     * The parameter has a p prefix, unlike its siblings, but it only sets the maturity date.
-     */
-    void setMaturityDate(GIDateStructType pMaturityDate);
+    void setMaturityDate(GIDateStructType maturityDate);
 
     /**
      * contains primary productKey, primaryClassKey, primaryReportingClassKey, primaryProductType
@@ -146,10 +143,7 @@ public interface GIProductStructType {
      */
     GIDateTimeStructType getLastModifiedTime();
 
-    /**
-     * The parameter is named lastModified; it sets the last modified time.
-     */
-    void setLastModifiedTime(GIDateTimeStructType lastModified);
+    void setLastModifiedTime(GIDateTimeStructType lastModifiedTime);
 
     /**
      * defines the date the option may be exercised (00000000)

@@ -20,10 +20,7 @@ public interface GIReportingClassStructType {
 
     GIDateTimeStructType getCreatedTime();
 
-    /**
-     * The parameter is named createTime, but it sets the created time.
-     */
-    void setCreatedTime(GIDateTimeStructType createTime);
+    void setCreatedTime(GIDateTimeStructType createdTime);
 
     String getTransactionFeeCode();
 

@@ -29,8 +29,5 @@ public interface GIStrategyLegStructType {
      */
     int getRatioQuantity();
 
-    /**
-     * The parameter is named strategyLegQuantity, but it sets the ratio quantity.
-     */
-    void setRatioQuantity(int strategyLegQuantity);
+    void setRatioQuantity(int ratioQuantity);
 }

@@ -10,7 +10,7 @@ public interface GITradingSessionStructSequence {
 
     public int getTradingSessionStructsLength();
 
-    public void setTradingSessionStructs(GITradingSessionStructType[] pTradingSessionStructs);
+    public void setTradingSessionStructs(GITradingSessionStructType[] tradingSessionStructs);
 
     public GITradingSessionStructType setTradingSessionStructs(int index, GITradingSessionStructType tradingSessionStructs);
 }
