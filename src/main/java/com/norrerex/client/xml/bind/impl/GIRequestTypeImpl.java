@@ -292,8 +292,8 @@ public class GIRequestTypeImpl
                         default:
                             break;
                     }
-                } catch (RuntimeException _x) {
-                    handleUnexpectedTextException(value, _x);
+                } catch (RuntimeException e) {
+                    handleUnexpectedTextException(value, e);
                 }
         }
 

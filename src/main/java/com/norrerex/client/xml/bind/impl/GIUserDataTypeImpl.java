@@ -26,7 +26,7 @@ public class GIUserDataTypeImpl implements GIUserDataType, JAXBObject, Unmarshal
 /* Factory methods, properties
 *
 *------------------------------------------*/
- protected ListImpl _DataElements = new ListImpl(new ArrayList()); ;
+ protected ListImpl _DataElements = new ListImpl(new ArrayList());
  public final static Class version = JAXBVersion.class;
  private static com.sun.msv.grammar.Grammar schemaFragment;
  private static final Class PRIMARY_INTERFACE_CLASS()
@@ -82,8 +82,8 @@ public class GIUserDataTypeImpl implements GIUserDataType, JAXBObject, Unmarshal
  int i = idx1;
  try {
  i += 1;
- } catch (Exception _copy1) {
- Util.handlePrintConversionException(this, _copy1, context);
+ } catch (Exception e) {
+ Util.handlePrintConversionException(this, e, context);
  }
  }
  context.endNamespaceDecls();
@@ -91,15 +91,15 @@ public class GIUserDataTypeImpl implements GIUserDataType, JAXBObject, Unmarshal
  int i = idx1;
  try {
  i += 1;
- } catch (Exception _copy2) {
- Util.handlePrintConversionException(this, _copy2, context);
+ } catch (Exception e) {
+ Util.handlePrintConversionException(this, e, context);
  }
  }
  context.endAttributes();
  try {
  context.text(((String) _DataElements.get(idx1++)), "DataElements");
- } catch (Exception _copy3) {
- Util.handlePrintConversionException(this, _copy3, context);
+ } catch (Exception e) {
+ Util.handlePrintConversionException(this, e, context);
  }
  context.endElement();
  }
@@ -296,8 +296,8 @@ public class GIUserDataTypeImpl implements GIUserDataType, JAXBObject, Unmarshal
  break WHILE_LOOP;
  }
  }
- } catch (RuntimeException ___uae) {
- handleUnexpectedTextException(value, ___uae);
+ } catch (RuntimeException e) {
+ handleUnexpectedTextException(value, e);
  }
  }
  private void eatText1(String value)
