@@ -548,7 +548,7 @@ outer:
             throws SAXException
         {
             try {
-                GICASConfigurationTypeImpl.this._HardwareModel = ((String) value);
+                GICASConfigurationTypeImpl.this._HardwareModel = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -558,7 +558,7 @@ outer:
             throws SAXException
         {
             try {
-                GICASConfigurationTypeImpl.this._IpAddress = ((String) value);
+                GICASConfigurationTypeImpl.this._IpAddress = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -568,7 +568,7 @@ outer:
             throws SAXException
         {
             try {
-                GICASConfigurationTypeImpl.this._Firm = ((String) value);
+                GICASConfigurationTypeImpl.this._Firm = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -578,7 +578,7 @@ outer:
             throws SAXException
         {
             try {
-                GICASConfigurationTypeImpl.this._CasNumber = ((String) value);
+                GICASConfigurationTypeImpl.this._CasNumber = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -588,7 +588,7 @@ outer:
             throws SAXException
         {
             try {
-                GICASConfigurationTypeImpl.this._FrontEnd = ((String) value);
+                GICASConfigurationTypeImpl.this._FrontEnd = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -598,7 +598,7 @@ outer:
             throws SAXException
         {
             try {
-                GICASConfigurationTypeImpl.this._NetworkConnectivityProvider = ((String) value);
+                GICASConfigurationTypeImpl.this._NetworkConnectivityProvider = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -608,7 +608,7 @@ outer:
             throws SAXException
         {
             try {
-                GICASConfigurationTypeImpl.this._HardwareLocation = ((String) value);
+                GICASConfigurationTypeImpl.this._HardwareLocation = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -618,7 +618,7 @@ outer:
             throws SAXException
         {
             try {
-                GICASConfigurationTypeImpl.this._SoftwareProvider = ((String) value);
+                GICASConfigurationTypeImpl.this._SoftwareProvider = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -628,7 +628,7 @@ outer:
             throws SAXException
         {
             try {
-                GICASConfigurationTypeImpl.this._HardwareManufacturer = ((String) value);
+                GICASConfigurationTypeImpl.this._HardwareManufacturer = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

@@ -56,7 +56,7 @@ public class GIContextDetailTypeImpl implements GIContextDetailType, JAXBObject,
 		int len = values.length;
 		for (int i = 0; (i<len); ++i)
 		{
-			_AssociatedContexts.add((Object) values[i]);
+			_AssociatedContexts.add(values[i]);
 		}
 	}
 	
@@ -81,7 +81,7 @@ public class GIContextDetailTypeImpl implements GIContextDetailType, JAXBObject,
 		int len = values.length;
 		for (int i = 0; (i<len); ++i)
 		{
-			_MethodInstrumentors.add((Object) values[i]);
+			_MethodInstrumentors.add(values[i]);
 		}
 	}
 	
@@ -106,7 +106,7 @@ public class GIContextDetailTypeImpl implements GIContextDetailType, JAXBObject,
 		int len = values.length;
 		for (int i = 0; (i<len); ++i)
 		{
-			_ThreadInstrumentors.add((Object) values[i]);
+			_ThreadInstrumentors.add(values[i]);
 		}
 	}
 	
@@ -139,7 +139,7 @@ public class GIContextDetailTypeImpl implements GIContextDetailType, JAXBObject,
 		int len = values.length;
 		for (int i = 0; (i<len); ++i)
 		{
-			_ClassInfoSequence.add((Object) values[i]);
+			_ClassInfoSequence.add(values[i]);
 		}
 	}
 	
@@ -164,7 +164,7 @@ public class GIContextDetailTypeImpl implements GIContextDetailType, JAXBObject,
 		int len = values.length;
 		for (int i = 0; (i<len); ++i)
 		{
-			_QueueInstrumentors.add((Object) values[i]);
+			_QueueInstrumentors.add(values[i]);
 		}
 	}
 	
@@ -193,7 +193,7 @@ public class GIContextDetailTypeImpl implements GIContextDetailType, JAXBObject,
 		context.endNamespaceDecls();
 		context.endAttributes();
 		try {
-			context.text(((java.lang.String) _Name), "Name");
+			context.text(_Name, "Name");
 		} catch (java.lang.Exception e) {
 			com.norrerex.client.xml.bind.impl.runtime.Util.handlePrintConversionException(this, e, context);
 		}
@@ -202,7 +202,7 @@ public class GIContextDetailTypeImpl implements GIContextDetailType, JAXBObject,
 		context.endNamespaceDecls();
 		context.endAttributes();
 		try {
-			context.text(((java.lang.String) _FullName), "FullName");
+			context.text(_FullName, "FullName");
 		} catch (java.lang.Exception e) {
 			com.norrerex.client.xml.bind.impl.runtime.Util.handlePrintConversionException(this, e, context);
 		}

@@ -237,7 +237,7 @@ com.norrerex.client.xml.bind.impl.runtime.ValidatableObject
         private void eatText1(final java.lang.String $value)
             throws org.xml.sax.SAXException
         {try {
-            _MinimumBidRange = DatatypeConverter.parseDouble(((java.lang.String)WhiteSpaceProcessor.collapse(com.sun.xml.bind.WhiteSpaceProcessor.collapse( $value ))));
+            _MinimumBidRange = DatatypeConverter.parseDouble(WhiteSpaceProcessor.collapse(com.sun.xml.bind.WhiteSpaceProcessor.collapse( $value )));
             has_MinimumBidRange = true;
         } catch( Exception e ) {
             handleParseConversionException(e);
@@ -247,7 +247,7 @@ com.norrerex.client.xml.bind.impl.runtime.ValidatableObject
         private void eatText2(final java.lang.String $value)
             throws org.xml.sax.SAXException
         {try {
-            _MaximumAllowableSpread = DatatypeConverter.parseDouble(((java.lang.String)WhiteSpaceProcessor.collapse(com.sun.xml.bind.WhiteSpaceProcessor.collapse( $value ))));
+            _MaximumAllowableSpread = DatatypeConverter.parseDouble(WhiteSpaceProcessor.collapse(com.sun.xml.bind.WhiteSpaceProcessor.collapse( $value )));
             has_MaximumAllowableSpread = true;
         } catch( Exception e ) {
             handleParseConversionException(e);
@@ -257,7 +257,7 @@ com.norrerex.client.xml.bind.impl.runtime.ValidatableObject
         private void eatText3(final java.lang.String $value)
             throws org.xml.sax.SAXException
         {try {
-            _MaximumBidRange = DatatypeConverter.parseDouble(((java.lang.String)WhiteSpaceProcessor.collapse(com.sun.xml.bind.WhiteSpaceProcessor.collapse( $value ))));
+            _MaximumBidRange = DatatypeConverter.parseDouble(WhiteSpaceProcessor.collapse(com.sun.xml.bind.WhiteSpaceProcessor.collapse( $value )));
             has_MaximumBidRange = true;
         } catch( Exception e ) {
             handleParseConversionException(e);

@@ -235,7 +235,7 @@ public class GINameDataImpl implements GINameData, RIElement, JAXBObject, Unmars
             throws SAXException
         {
             try {
-                _Value = ((String) value);
+                _Value = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

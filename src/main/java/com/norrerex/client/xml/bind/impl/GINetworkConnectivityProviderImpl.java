@@ -235,7 +235,7 @@ public class GINetworkConnectivityProviderImpl implements GINetworkConnectivityP
             throws SAXException
         {
             try {
-                _Value = ((String) value);
+                _Value = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

@@ -36,7 +36,7 @@ public class GIPriceStructTypeImpl implements GIPriceStructType,JAXBObject,Unmar
 
     public short getType() {
         if(!has_Type) {
-            return (short) DatatypeConverter.parseShort(((String) DatatypeConverterImpl.installHook( "0" )));
+            return DatatypeConverter.parseShort(DatatypeConverterImpl.installHook( "0" ));
         } else {
             return _Type;
         }
@@ -49,7 +49,7 @@ public class GIPriceStructTypeImpl implements GIPriceStructType,JAXBObject,Unmar
 
     public int getWhole() {
         if(!has_Whole) {
-            return (int) DatatypeConverter.parseInt(((String) DatatypeConverterImpl.installHook( "0" )));
+            return DatatypeConverter.parseInt(DatatypeConverterImpl.installHook( "0" ));
         } else {
             return _Whole;
         }
@@ -62,7 +62,7 @@ public class GIPriceStructTypeImpl implements GIPriceStructType,JAXBObject,Unmar
 
     public int getFraction() {
         if(!has_Fraction) {
-            return (int) DatatypeConverter.parseInt(((String) DatatypeConverterImpl.installHook( "0" )));
+            return DatatypeConverter.parseInt(DatatypeConverterImpl.installHook( "0" ));
         } else {
             return _Fraction;
         }
@@ -223,7 +223,7 @@ public class GIPriceStructTypeImpl implements GIPriceStructType,JAXBObject,Unmar
                     case 6:
                         attIdx = context.getAttribute("","ty");
                         if(attIdx>=0) {
-                            String v = (String) context.eatAttribute(attIdx);
+                            String v = context.eatAttribute(attIdx);
                             eatText1( v);
                             state = 9;
                             continue;
@@ -232,7 +232,7 @@ public class GIPriceStructTypeImpl implements GIPriceStructType,JAXBObject,Unmar
                     case 0:
                         attIdx = context.getAttribute("","wh");
                         if(attIdx>=0) {
-                            String v = (String) context.eatAttribute(attIdx);
+                            String v = context.eatAttribute(attIdx);
                             eatText3( v);
                             state = 3;
                             continue;
@@ -244,7 +244,7 @@ public class GIPriceStructTypeImpl implements GIPriceStructType,JAXBObject,Unmar
                     case 3:
                         attIdx = context.getAttribute("","fr");
                         if(attIdx>=0) {
-                            String v = (String) context.eatAttribute(attIdx);
+                            String v = context.eatAttribute(attIdx);
                             eatText2( v);
                             state = 6;
                             continue;
@@ -258,7 +258,7 @@ public class GIPriceStructTypeImpl implements GIPriceStructType,JAXBObject,Unmar
 
         private void eatText1(String value)throws SAXException {
             try {
-                GIPriceStructTypeImpl.this._Type = (short) DatatypeConverter.parseShort(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                GIPriceStructTypeImpl.this._Type = DatatypeConverter.parseShort(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
                 GIPriceStructTypeImpl.this.has_Type = true;
                 return;
             } catch (Exception e) {
@@ -268,7 +268,7 @@ public class GIPriceStructTypeImpl implements GIPriceStructType,JAXBObject,Unmar
 
         private void eatText2(String value)throws SAXException {
             try {
-                GIPriceStructTypeImpl.this._Fraction = (int) DatatypeConverter.parseInt(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                GIPriceStructTypeImpl.this._Fraction = DatatypeConverter.parseInt(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
                 GIPriceStructTypeImpl.this.has_Fraction = true;
                 return;
             } catch (Exception e) {
@@ -278,7 +278,7 @@ public class GIPriceStructTypeImpl implements GIPriceStructType,JAXBObject,Unmar
 
         private void eatText3(String value)throws SAXException {
             try {
-                GIPriceStructTypeImpl.this._Whole = (int) DatatypeConverter.parseInt(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                GIPriceStructTypeImpl.this._Whole = DatatypeConverter.parseInt(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
                 GIPriceStructTypeImpl.this.has_Whole = true;
                 return;
             } catch (Exception e) {
@@ -293,7 +293,7 @@ public class GIPriceStructTypeImpl implements GIPriceStructType,JAXBObject,Unmar
                     case 6:
                         attIdx = context.getAttribute("","ty");
                         if(attIdx>=0) {
-                            String v = (String) context.eatAttribute(attIdx);
+                            String v = context.eatAttribute(attIdx);
                             eatText1( v);
                             state = 9;
                             continue;
@@ -302,7 +302,7 @@ public class GIPriceStructTypeImpl implements GIPriceStructType,JAXBObject,Unmar
                     case 0:
                         attIdx = context.getAttribute("","wh");
                         if(attIdx>=0) {
-                            String v = (String) context.eatAttribute(attIdx);
+                            String v = context.eatAttribute(attIdx);
                             eatText3( v);
                             state = 3;
                             continue;
@@ -314,7 +314,7 @@ public class GIPriceStructTypeImpl implements GIPriceStructType,JAXBObject,Unmar
                     case 3:
                         attIdx = context.getAttribute("","fr");
                         if(attIdx>=0) {
-                            String v = (String) context.eatAttribute(attIdx);
+                            String v = context.eatAttribute(attIdx);
                             eatText2( v);
                             state = 6;
                             continue;
@@ -375,7 +375,7 @@ public class GIPriceStructTypeImpl implements GIPriceStructType,JAXBObject,Unmar
                     case 6:
                         attIdx = context.getAttribute("","ty");
                         if(attIdx>=0) {
-                            String v = (String) context.eatAttribute(attIdx);
+                            String v = context.eatAttribute(attIdx);
                             eatText1( v);
                             state = 9;
                             continue;
@@ -384,7 +384,7 @@ public class GIPriceStructTypeImpl implements GIPriceStructType,JAXBObject,Unmar
                     case 3:
                         attIdx = context.getAttribute("","fr");
                         if(attIdx>=0) {
-                            String v = (String) context.eatAttribute(attIdx);
+                            String v = context.eatAttribute(attIdx);
                             eatText2( v);
                             state = 6;
                             continue;
@@ -393,7 +393,7 @@ public class GIPriceStructTypeImpl implements GIPriceStructType,JAXBObject,Unmar
                     case 0:
                         attIdx = context.getAttribute("","wh");
                         if(attIdx>=0) {
-                            String v = (String) context.eatAttribute(attIdx);
+                            String v = context.eatAttribute(attIdx);
                             eatText3( v);
                             state = 3;
                             continue;
@@ -422,7 +422,7 @@ public class GIPriceStructTypeImpl implements GIPriceStructType,JAXBObject,Unmar
                         case 6:
                             attIdx = context.getAttribute("","ty");
                             if(attIdx>=0) {
-                                String v = (String) context.eatAttribute(attIdx);
+                                String v = context.eatAttribute(attIdx);
                                 eatText1( v);
                                 state = 9;
                                 continue;
@@ -434,7 +434,7 @@ public class GIPriceStructTypeImpl implements GIPriceStructType,JAXBObject,Unmar
                         case 0:
                             attIdx = context.getAttribute("","wh");
                             if(attIdx>=0) {
-                                String v = (String) context.eatAttribute(attIdx);
+                                String v = context.eatAttribute(attIdx);
                                 eatText3( v);
                                 state = 3;
                                 continue;
@@ -443,7 +443,7 @@ public class GIPriceStructTypeImpl implements GIPriceStructType,JAXBObject,Unmar
                         case 3:
                             attIdx = context.getAttribute("","fr");
                             if(attIdx>=0) {
-                                String v = (String) context.eatAttribute(attIdx);
+                                String v = context.eatAttribute(attIdx);
                                 eatText2( v);
                                 state = 6;
                                 continue;

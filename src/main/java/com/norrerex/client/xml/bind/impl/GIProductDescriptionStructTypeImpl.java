@@ -233,42 +233,42 @@ public class GIProductDescriptionStructTypeImpl implements GIProductDescriptionS
         }
         context.startAttribute("", "spf");
         try {
-            context.text(((String) DatatypeConverter.printShort(_StrikePriceFormat)), "StrikePriceFormat");
+            context.text(DatatypeConverter.printShort(_StrikePriceFormat), "StrikePriceFormat");
         } catch (Exception e) {
             com.norrerex.client.xml.bind.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
         context.startAttribute("", "nm");
         try {
-            context.text(((String) _Name), "Name");
+            context.text(_Name, "Name");
         } catch (Exception e) {
             com.norrerex.client.xml.bind.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
         context.startAttribute("", "ppf");
         try {
-            context.text(((String) DatatypeConverter.printShort(_PremiumPriceFormat)), "PremiumPriceFormat");
+            context.text(DatatypeConverter.printShort(_PremiumPriceFormat), "PremiumPriceFormat");
         } catch (Exception e) {
             com.norrerex.client.xml.bind.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
         context.startAttribute("", "bdn");
         try {
-            context.text(((String) _BaseDescriptionName), "BaseDescriptionName");
+            context.text(_BaseDescriptionName, "BaseDescriptionName");
         } catch (Exception e) {
             com.norrerex.client.xml.bind.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
         context.startAttribute("", "upf");
         try {
-            context.text(((String) DatatypeConverter.printShort(_UnderlyingPriceFormat)), "UnderlyingPriceFormat");
+            context.text(DatatypeConverter.printShort(_UnderlyingPriceFormat), "UnderlyingPriceFormat");
         } catch (Exception e) {
             com.norrerex.client.xml.bind.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
         context.startAttribute("", "pdt");
         try {
-            context.text(((String) DatatypeConverter.printShort(_PriceDisplayType)), "PriceDisplayType");
+            context.text(DatatypeConverter.printShort(_PriceDisplayType), "PriceDisplayType");
         } catch (Exception e) {
             com.norrerex.client.xml.bind.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -569,7 +569,7 @@ public class GIProductDescriptionStructTypeImpl implements GIProductDescriptionS
             throws SAXException
         {
             try {
-                _BaseDescriptionName = ((String) value);
+                _BaseDescriptionName = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -601,7 +601,7 @@ public class GIProductDescriptionStructTypeImpl implements GIProductDescriptionS
             throws SAXException
         {
             try {
-                _Name = ((String) value);
+                _Name = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

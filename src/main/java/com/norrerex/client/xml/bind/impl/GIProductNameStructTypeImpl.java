@@ -325,8 +325,8 @@ public class GIProductNameStructTypeImpl
             throws SAXException
         {
             try {
-                _OptionType = ((char) com.norrerex.xmlParser.XmlBindingDataConversionUtility
-                    .getFirstChar(value));
+                _OptionType = com.norrerex.xmlParser.XmlBindingDataConversionUtility
+                    .getFirstChar(value);
                 has_OptionType = true;
             } catch (Exception e) {
                 handleParseConversionException(e);

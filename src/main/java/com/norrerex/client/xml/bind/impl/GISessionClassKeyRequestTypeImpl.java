@@ -22,7 +22,7 @@ public class GISessionClassKeyRequestTypeImpl extends com.norrerex.client.xml.bi
     }
 
     public void setSessionName(java.lang.String value) {
-        _SessionName = ((java.lang.String) value);
+        _SessionName = value;
     }
 
     public int getClassKey() {
@@ -230,7 +230,7 @@ public class GISessionClassKeyRequestTypeImpl extends com.norrerex.client.xml.bi
             throws org.xml.sax.SAXException
         {
             try {
-                _SessionName = ((java.lang.String) value);
+                _SessionName = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

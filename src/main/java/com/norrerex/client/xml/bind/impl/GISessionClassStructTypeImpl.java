@@ -58,7 +58,7 @@ implements GISessionClassStructType, JAXBObject, UnmarshallableObject, XMLSerial
     }
 
     public void setClassStruct(GIClassStructType value) {
-        _ClassStruct = ((GIClassStructType) value);
+        _ClassStruct = value;
     }
 
     public String getSessionName() {
@@ -70,7 +70,7 @@ implements GISessionClassStructType, JAXBObject, UnmarshallableObject, XMLSerial
     }
 
     public void setSessionName(String value) {
-        _SessionName = ((String) value);
+        _SessionName = value;
     }
 
     public short getClassState() {
@@ -95,7 +95,7 @@ implements GISessionClassStructType, JAXBObject, UnmarshallableObject, XMLSerial
     }
 
     public void setUnderlyingSessionName(String value) {
-        _UnderlyingSessionName = ((String) value);
+        _UnderlyingSessionName = value;
     }
 
     public GIEligibleSessionsSequence getEligibleSessionSequence() {
@@ -103,7 +103,7 @@ implements GISessionClassStructType, JAXBObject, UnmarshallableObject, XMLSerial
     }
 
     public void setEligibleSessionSequence(GIEligibleSessionsSequence value) {
-        _EligibleSessionSequence = ((GIEligibleSessionsSequence) value);
+        _EligibleSessionSequence = value;
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {

@@ -40,7 +40,7 @@ public class GIStrategyStructTypeImpl implements GIStrategyStructType, JAXBObjec
     }
 
     public void setProductStruct(GIProductStructType value) {
-        _ProductStruct = ((GIProductStructType) value);
+        _ProductStruct = value;
     }
 
     public GIStrategyLegSequence getStrategyLegSequence() {
@@ -48,7 +48,7 @@ public class GIStrategyStructTypeImpl implements GIStrategyStructType, JAXBObjec
     }
 
     public void setStrategyLegSequence(GIStrategyLegSequence value) {
-        _StrategyLegSequence = ((GIStrategyLegSequence) value);
+        _StrategyLegSequence = value;
     }
 
     public short getStrategyType() {
@@ -56,7 +56,7 @@ public class GIStrategyStructTypeImpl implements GIStrategyStructType, JAXBObjec
     }
 
     public void setStrategyType(short value) {
-        _StrategyType = ((short) value);
+        _StrategyType = value;
         has_StrategyType = true;
     }
 
@@ -269,7 +269,7 @@ public class GIStrategyStructTypeImpl implements GIStrategyStructType, JAXBObjec
             throws SAXException
         {
             try {
-                _StrategyType = ((short) DatatypeConverter.parseShort(WhiteSpaceProcessor.collapse(value)));
+                _StrategyType = DatatypeConverter.parseShort(WhiteSpaceProcessor.collapse(value));
                 has_StrategyType = true;
             } catch (Exception e) {
                 handleParseConversionException(e);

@@ -425,7 +425,7 @@ public class GIThreadInstrumentorTypeImpl implements GIThreadInstrumentorType, J
 
         private void eatText1(final java.lang.String value) throws SAXException {
             try {
-                _PendingTaskCountHighWaterMark = ((int) DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(value)));
+                _PendingTaskCountHighWaterMark = DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(value));
                 has_PendingTaskCountHighWaterMark = true;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
@@ -434,7 +434,7 @@ public class GIThreadInstrumentorTypeImpl implements GIThreadInstrumentorType, J
 
         private void eatText2(final java.lang.String value) throws SAXException {
             try {
-                _CurrentlyExecutingThreads = ((int) DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(value)));
+                _CurrentlyExecutingThreads = DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(value));
                 has_CurrentlyExecutingThreads = true;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
@@ -443,7 +443,7 @@ public class GIThreadInstrumentorTypeImpl implements GIThreadInstrumentorType, J
 
         private void eatText3(final java.lang.String value) throws SAXException {
             try {
-                _StartedThreadsHighWaterMark = ((int) DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(value)));
+                _StartedThreadsHighWaterMark = DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(value));
                 has_StartedThreadsHighWaterMark = true;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
@@ -452,7 +452,7 @@ public class GIThreadInstrumentorTypeImpl implements GIThreadInstrumentorType, J
 
         private void eatText4(final java.lang.String value) throws SAXException {
             try {
-                _StartedThreads = ((int) DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(value)));
+                _StartedThreads = DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(value));
                 has_StartedThreads = true;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
@@ -461,7 +461,7 @@ public class GIThreadInstrumentorTypeImpl implements GIThreadInstrumentorType, J
 
         private void eatText5(final java.lang.String value) throws SAXException {
             try {
-                _PendingTaskCount = ((int) DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(value)));
+                _PendingTaskCount = DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(value));
                 has_PendingTaskCount = true;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
@@ -470,7 +470,7 @@ public class GIThreadInstrumentorTypeImpl implements GIThreadInstrumentorType, J
 
         private void eatText6(final java.lang.String value) throws SAXException {
             try {
-                _PendingThreads = ((int) DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(value)));
+                _PendingThreads = DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(value));
                 has_PendingThreads = true;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);

@@ -55,7 +55,7 @@ public class GITradingSessionStructTypeImpl implements GITradingSessionStructTyp
     }
 
     public void setEndTime(GITimeStructType value) {
-        _EndTime = ((GITimeStructType) value);
+        _EndTime = value;
     }
 
     public GITimeStructType getStartTime() {
@@ -63,7 +63,7 @@ public class GITradingSessionStructTypeImpl implements GITradingSessionStructTyp
     }
 
     public void setStartTime(GITimeStructType value) {
-        _StartTime = ((GITimeStructType) value);
+        _StartTime = value;
     }
 
     public int getSequenceNumber() {
@@ -92,7 +92,7 @@ public class GITradingSessionStructTypeImpl implements GITradingSessionStructTyp
         if (!has_SequenceNumber) {
             context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "SequenceNumber"));
         }
-        if (((Object) _StartTime)instanceof javax.xml.bind.Element) {
+        if (_StartTime instanceof javax.xml.bind.Element) {
             context.childAsBody(((JAXBObject) _StartTime), "StartTime");
         } else {
             context.startElement("", "STTM");
@@ -103,7 +103,7 @@ public class GITradingSessionStructTypeImpl implements GITradingSessionStructTyp
             context.childAsBody(((JAXBObject) _StartTime), "StartTime");
             context.endElement();
         }
-        if (((Object) _EndTime)instanceof javax.xml.bind.Element) {
+        if (_EndTime instanceof javax.xml.bind.Element) {
             context.childAsBody(((JAXBObject) _EndTime), "EndTime");
         } else {
             context.startElement("", "ENTM");
@@ -146,10 +146,10 @@ public class GITradingSessionStructTypeImpl implements GITradingSessionStructTyp
             com.norrerex.client.xml.bind.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
-        if (((Object) _StartTime)instanceof javax.xml.bind.Element) {
+        if (_StartTime instanceof javax.xml.bind.Element) {
             context.childAsAttributes(((JAXBObject) _StartTime), "StartTime");
         }
-        if (((Object) _EndTime)instanceof javax.xml.bind.Element) {
+        if (_EndTime instanceof javax.xml.bind.Element) {
             context.childAsAttributes(((JAXBObject) _EndTime), "EndTime");
         }
     }
@@ -163,10 +163,10 @@ public class GITradingSessionStructTypeImpl implements GITradingSessionStructTyp
         if (!has_SequenceNumber) {
             context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "SequenceNumber"));
         }
-        if (((Object) _StartTime)instanceof javax.xml.bind.Element) {
+        if (_StartTime instanceof javax.xml.bind.Element) {
             context.childAsURIs(((JAXBObject) _StartTime), "StartTime");
         }
-        if (((Object) _EndTime)instanceof javax.xml.bind.Element) {
+        if (_EndTime instanceof javax.xml.bind.Element) {
             context.childAsURIs(((JAXBObject) _EndTime), "EndTime");
         }
     }

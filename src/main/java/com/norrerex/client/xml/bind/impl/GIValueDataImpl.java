@@ -43,7 +43,7 @@ public class GIValueDataImpl  implements com.norrerex.client.xml.bind.GIValueDat
         context.endAttributes();
         try {
             context.text(
-                ((java.lang.String) _Value),
+                _Value,
                 "Value");
         } catch (java.lang.Exception e) {
             com.norrerex.client.xml.bind.impl.runtime.Util.handlePrintConversionException(this, e, context);
@@ -210,7 +210,7 @@ public class GIValueDataImpl  implements com.norrerex.client.xml.bind.GIValueDat
         private void eatText1(java.lang.String value)
             throws org.xml.sax.SAXException {
             try {
-                _Value = ((java.lang.String) value);
+                _Value = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
